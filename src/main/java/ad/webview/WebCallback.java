@@ -1,0 +1,7 @@
+package ad.webview;
+
+public interface WebCallback {
+    void onMessage(String support);
+
+    void onClose();
+}

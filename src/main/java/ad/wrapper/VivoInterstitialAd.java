@@ -1,0 +1,118 @@
+package ad.wrapper;
+
+import android.app.Activity;
+
+import ads.AdListener;
+import ads.EventListener;
+
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdImpl;
+import interstitial.InterstitialAdListener;
+
+import addata.AdError2;
+
+import admodel.AdFailure;
+
+import adutil.Log2;
+import adutil.LogHelper;
+
+/**
+ * vivo插屏广告代理类
+ */
+public class VivoInterstitialAd extends AdWrapper {
+
+    /**
+     * Null after destroy. Every override below then becomes a no-op.
+     */
+    private InterstitialAd vivoAd;
+
+    public VivoInterstitialAd(Activity context, AdConfig2 adConfig2, AdListener listener) {
+        super(context, adConfig2, listener);
+
+        // Maps the InterstitialAd callbacks onto the AdWrapper notify methods.
+        vivoAd = new InterstitialAdImpl(context, adConfig2, new InterstitialAdListener() {
+            @Override
+            public void onAdFailed(AdError2 error) {
+                if (error != null) {
+                    Log2.log("VivoInterstitialWrap", "no ad: " + error.getCode() + "  " + error.getMessage());
+                    AdFailure failure = new AdFailure(error.getMessage(), error.getCode());
+                    failure.setRequestId(error.getRequestId());
+                    failure.setPositionId(error.getPositionId());
+                    failure.setToken(error.getToken());
+                    notifyAdFailed(failure);
+                } else {
+                    // A null error is still reported, using code 40218, so callers always get a
+                    // failure.
+                    notifyAdFailed(new AdFailure("没有广告，建议过一会儿重试", 40218));
+                }
+            }
+
+            @Override
+            public void onADReceive() {
+                LogHelper.log("VivoInterstitialWrap", "onADReceive");
+                notifyAdReady();
+            }
+
+            @Override
+            public void onADExposure() {
+                LogHelper.log("VivoInterstitialWrap", "onAdExposure");
+                // The show event is reported on exposure; onADOpened only logs.
+                notifyAdShow();
+            }
+
+            @Override
+            public void onADClosed() {
+                LogHelper.log("VivoInterstitialWrap", "onADClosed");
+                notifyAdClosed();
+            }
+
+            @Override
+            public void onADClicked() {
+                LogHelper.log("VivoInterstitialWrap", "onADClicked");
+                notifyAdClick();
+            }
+
+            @Override
+            public void onADOpened() {
+                LogHelper.log("VivoInterstitialWrap", "onADOpened");
+            }
+
+        });
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        // Calls made after destroy are ignored instead of reaching a released ad.
+        vivoAd = null;
+    }
+
+    @Override
+    public void loadAd() {
+        if (vivoAd != null) {
+            vivoAd.loadAd();
+        }
+    }
+
+    @Override
+    public void showAd() {
+        if (vivoAd != null) {
+            vivoAd.showAd();
+        }
+    }
+
+    @Override
+    public void setEventListener(EventListener timer) {
+        // Routes the timer to the inner ad, which raises the load events.
+        if (vivoAd != null) {
+            vivoAd.setEventListener(timer);
+        }
+    }
+
+    @Override
+    public void setAdPosId(String adPosId) {
+        if (vivoAd != null) {
+            vivoAd.setAdPosId(adPosId);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ads.sdk;
+
+public interface LogCallback {
+    void onLog(String msg);
+
+    void onFlush();
+}

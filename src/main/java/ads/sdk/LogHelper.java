@@ -1,0 +1,7 @@
+package ads.sdk;
+
+public final class LogHelper {
+
+    public static void logCode(int i) {
+    }
+}

@@ -1,0 +1,9 @@
+package ads.sdk;
+
+public interface VideoListener {
+    void onVideoComplete();
+
+    void onVideoError();
+
+    void onVideoShow();
+}

@@ -1,0 +1,7 @@
+package ads.sdk;
+
+public final class ViewTracker {
+
+    public static void trackImpression(int i, double d) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class Codes {
+    public static int getCode(String text, String id) {
+        return -1476227979;
+    }
+}

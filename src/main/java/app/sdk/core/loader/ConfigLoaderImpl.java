@@ -1,0 +1,48 @@
+package app.sdk.core.loader;
+
+import appconfig.AbTestRequest;
+import appconfig.AppJsonConfigRequest;
+import appconfig.PullUpConfigRequest;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
+
+    /**
+     * Static, so every ConfigLoaderImpl shares this one request object. It is public and not
+     * final, so other code can replace it.
+     */
+    public static AbTestRequest abTestManager = new AbTestRequest();
+
+    @Override
+    public void fetchAbTestData(int aaaaaId, IConfigResponseListener configResponseListener) {
+        // The id is passed through unchanged and the JSON result is forwarded as is. A null
+        // listener just drops the result.
+        abTestManager.fetchAbTestConfig(aaaaaId, jsonObject -> {
+            if (configResponseListener != null) {
+                configResponseListener.onResponse(jsonObject);
+            }
+        });
+    }
+
+
+    @Override
+    public void fetchWithdrawConfigData(IConfigResponseListener configResponseListener) {
+        // Both remaining fetches use the request classes' shared instances and forward the JSON
+        // unchanged.
+        AppJsonConfigRequest.getInstance().fetch(jsonObject -> {
+            if (configResponseListener != null) {
+                configResponseListener.onResponse(jsonObject);
+            }
+        });
+    }
+
+    @Override
+    public void fetchFunctionConfigData(IConfigResponseListener configResponseListener) {
+        PullUpConfigRequest.getInstance().fetch(jsonObject -> {
+            if (configResponseListener != null) {
+                configResponseListener.onResponse(jsonObject);
+            }
+        });
+    }
+}

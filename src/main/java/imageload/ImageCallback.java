@@ -1,0 +1,14 @@
+package imageload;
+
+import android.graphics.Bitmap;
+
+import ad.AdFailure;
+
+/**
+ * Receives a loaded bitmap with its key, or a failure.
+ */
+public interface ImageCallback {
+    void onImageLoaded(String key, Bitmap bitmap);
+
+    void onLoadResult(AdFailure failure);
+}

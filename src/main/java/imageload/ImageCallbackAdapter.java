@@ -1,0 +1,12 @@
+package imageload;
+
+import ad.AdFailure;
+
+/**
+ * Makes failure handling optional; subclasses need only implement onImageLoaded.
+ */
+public abstract class ImageCallbackAdapter implements ImageCallback {
+    @Override // imageload.ImageCallback
+    public void onLoadResult(AdFailure failure) {
+    }
+}

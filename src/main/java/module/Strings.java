@@ -1,0 +1,9 @@
+package module;
+
+public final class Strings {
+
+    public static String emptyValue() {
+        String result = "";
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package user.settings;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.FragmentUtils;
+
+import plib.core.common.ui.base_abstract.BaseActivity;
+import plib.core.common_main.R;
+
+public class UserSettingActivity extends BaseActivity {
+
+    public int getLayoutId() {
+        return R.layout.pub_main_activity_user_setting;
+    }
+
+    public Fragment createFragment() {
+        return UserSettingFragment.newInstance();
+    }
+
+    /**
+     * Adds the fragment under the tag "userSettingFragment" only when createFragment returns a
+     * non-null result.
+     */
+    public void initView(@Nullable Bundle savedInstanceState) {
+        Fragment fragment = createFragment();
+        if (null != fragment)
+            FragmentUtils.add(getSupportFragmentManager(), fragment,
+                    R.id.container, "userSettingFragment");
+    }
+
+    /**
+     * Runs the base onStart step before showing the back icon.
+     */
+    public void startWithBackNavigation() {
+        super.onStart();
+        showBackNavigationIcon();
+    }
+
+    public boolean hasBackNavigation() {
+        return false;
+    }
+}
