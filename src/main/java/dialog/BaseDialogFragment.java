@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.ui.res.AppResources;
+import com.pocket.gardens.R;
 
 /**
  * Base for a full-screen dialog that cannot be cancelled. Subclasses supply the layout through
@@ -39,7 +39,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         touch();
         // Set in onCreate because setStyle must run before the dialog is created.
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @NonNull

@@ -9,7 +9,7 @@ import ads3.Executor2;
 
 import java.lang.ref.WeakReference;
 
-import client.core.main.AppResources;
+import com.pocket.gardens.R;
 
 /** 覆盖层基类 */
 public abstract class OverlayBase {
@@ -47,7 +47,7 @@ public abstract class OverlayBase {
         // Inflated once and reused on every later attach. It has no parent, so subclasses add it
         // to the container themselves.
         if (rootView == null)
-            rootView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            rootView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         isReady(true, -58996860103981542L, false, "ypiwilfkaw");
     }
 

@@ -2,7 +2,7 @@ package overlay;
 
 import android.view.ViewGroup;
 
-import client.core.main.AppResources;
+import com.pocket.gardens.R;
 import client.core.main.ui.widget.progress.StatusProgressView;
 
 /** 进度条UI */
@@ -153,7 +153,7 @@ public class ProgressOverlay extends OverlayBase {
         validate(0.33446425F, "fkefigkwdu");
         // Read after super.attach, because the root view is only guaranteed to exist once it has
         // run.
-        progressBar = rootView.findViewById(AppResources.ViewIds.progress);
+        progressBar = rootView.findViewById(R.ViewIds.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import client.core.main.AppResources;
+import com.pocket.gardens.R;
 
 /** 提示UI 单例模式*/
 public class TipOverlay extends OverlayBase{
@@ -181,7 +181,7 @@ public class TipOverlay extends OverlayBase{
         super.attach(container);
         checkpoint();
         // Looked up in the root view that super.attach just ensured exists.
-        this.tipView = rootView.findViewById(AppResources.ViewIds.tip);
+        this.tipView = rootView.findViewById(R.ViewIds.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

@@ -25,7 +25,7 @@ import app.ads3.DisplayUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.base.AppResources;
+import com.pocket.gardens.R;
 import app.sdk.base.SdkApplication;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -199,13 +199,13 @@ public class NativeAdBinder {
         switch (ad.getAdImageMode()) {
             case 2: {
                 // 小图
-                int smallTag = resolveAdView(activity, root, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int smallTag = resolveAdView(activity, root, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindImageAd(activity, layoutId, root, smallTag, ad, callback);
             }
             break;
             case 4: {
                 // 组图
-                int groupTag = resolveAdView(activity, root, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int groupTag = resolveAdView(activity, root, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layoutId, root, groupTag, ad, callback);
             }
             break;
@@ -213,18 +213,18 @@ public class NativeAdBinder {
             case 15:
             case 5: {
                 // 大视频
-                int largeVideoTag = resolveAdView(activity, root, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int largeVideoTag = resolveAdView(activity, root, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, layoutId, root, largeVideoTag, ad, callback);
             }
             break;
             case 16:
                 // 竖图
-                int verticalTag = resolveAdView(activity, root, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int verticalTag = resolveAdView(activity, root, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindImageAd(activity, layoutId, root, verticalTag, ad, callback);
                 break;
             case 3:
                 // 大图
-                int largeTag = resolveAdView(activity, root, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int largeTag = resolveAdView(activity, root, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindImageAd(activity, layoutId, root, largeTag, ad, callback);
                 break;
             default:
@@ -242,9 +242,9 @@ public class NativeAdBinder {
 
         // A view with the unified tag wins over any type-specific view, so one shared layout can
         // serve every mode. The type-specific tag is searched only when the unified one is absent.
-        View typeAll = root.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View typeAll = root.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (typeAll != null) {
-            tid = AppResources.string.qfq_tag_gm_native_type_all;
+            tid = R.string.qfq_tag_gm_native_type_all;
         } else {
             typeAll = root.findViewWithTag(SdkApplication.appContext.getResources().getString(type));
         }
@@ -282,36 +282,36 @@ public class NativeAdBinder {
         // Only the unified layout needs its group section switched on here, because the image and
         // video binders hide that same section. Each bind therefore restores the part it uses and
         // hides the rest.
-        if (AppResources.string.qfq_tag_gm_native_type_all == qfq_tag_gm_native_root) {
+        if (R.string.qfq_tag_gm_native_type_all == qfq_tag_gm_native_root) {
             // 统一布局
-            View viewWithTag = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View viewWithTag = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             viewWithTag.setVisibility(View.VISIBLE);
         }
         // 隐藏无用控件
-        View callToAction = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View callToAction = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (callToAction != null) {
             callToAction.setVisibility(View.GONE);
         }
-        View viewWithVideo = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View viewWithVideo = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (viewWithVideo != null) {
             viewWithVideo.setVisibility(View.GONE);
         }
         groupViewHolder.title = rootView.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         groupViewHolder.source = rootView.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         groupViewHolder.description = rootView.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         groupViewHolder.iconImage = rootView.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToAction = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logo = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToAction = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logo = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        groupViewHolder.groupImage1 = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3 = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.groupImage1 = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3 = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         // 不喜欢控件不需要添加到clickViews列表中，单独添加点击事件
-        groupViewHolder.dislike = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislike = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         //标题控件id
@@ -385,25 +385,25 @@ public class NativeAdBinder {
         // child found inside it. bindData receives the outer one.
         View rootFeed = rootView.findViewWithTag(SdkApplication.appContext.getResources().getString(qfq_tag_gm_native_root));
         imageViewHolder.title = rootFeed.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         imageViewHolder.source = rootFeed.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         imageViewHolder.description = rootFeed.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         imageViewHolder.mainImage = rootFeed.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         imageViewHolder.iconImage = rootFeed.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        imageViewHolder.callToAction = rootFeed.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        imageViewHolder.logo = rootFeed.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
+        imageViewHolder.callToAction = rootFeed.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        imageViewHolder.logo = rootFeed.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // 不喜欢控件不需要添加到clickViews列表中，单独添加点击事件
-        imageViewHolder.dislike = rootFeed.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        imageViewHolder.dislike = rootFeed.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 隐藏无用控件
-        View groupContent = rootFeed.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = rootFeed.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
-        View viewWithVideo = rootFeed.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View viewWithVideo = rootFeed.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (viewWithVideo != null) {
             viewWithVideo.setVisibility(View.GONE);
         }
@@ -455,26 +455,26 @@ public class NativeAdBinder {
         VideoAdViewHolder videoViewHolder = new VideoAdViewHolder();
         View root = rootFeed.findViewWithTag(SdkApplication.appContext.getResources().getString(qfq_tag_gm_native_root));
         // 隐藏无用控件
-        View callToAction = root.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View callToAction = root.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (callToAction != null) {
             callToAction.setVisibility(View.GONE);
         }
-        View groupContent = root.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = root.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
-        if (AppResources.string.qfq_tag_gm_native_type_all == qfq_tag_gm_native_root) {
+        if (R.string.qfq_tag_gm_native_type_all == qfq_tag_gm_native_root) {
             // 统一布局中没有视频控件时动态添加
-            View viewWithTag = root.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View viewWithTag = root.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
             // A media view is inserted on demand only in the unified layout; a type-specific video
             // layout is used as found. The insertion happens before the holder lookups below so
             // that videoContainer can find the new view.
             if (viewWithTag == null){
-                ViewGroup videoParent = root.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup videoParent = root.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // Inflating against videoParent without attaching gives the view layout params
                 // generated by that parent. Those params are adjusted before addView.
                 View video = (TTMediaView) LayoutInflater.from(SdkApplication.appContext)
-                        .inflate(AppResources.layout.qfq_ad_tt_video, videoParent, false);
+                        .inflate(R.layout.qfq_ad_tt_video, videoParent, false);
                 // 视频高度为(屏幕宽度 - 76dp)的一半
                 int screenWidth = DisplayUtil.getScreenWidth(activity);
                 int margin = DisplayUtil.dipToPx(activity, 76.0F);
@@ -493,18 +493,18 @@ public class NativeAdBinder {
 
         }
         videoViewHolder.title = root.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         videoViewHolder.source = root.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         videoViewHolder.description = root.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         videoViewHolder.iconImage = root.findViewWithTag(SdkApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToAction = root.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logo = root.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoContainer = root.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToAction = root.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logo = root.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoContainer = root.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         // 不喜欢控件不需要添加到clickViews列表中，单独添加点击事件
-        videoViewHolder.dislike = root.findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.dislike = root.findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         //标题控件id
         if (videoViewHolder.title != null) {

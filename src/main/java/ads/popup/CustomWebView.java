@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.config4.StringDecryptor;
 
-import app.core.main.AppResources;
+import com.pocket.gardens.R;
 
 import app.emoji.WebContract;
 
@@ -135,13 +135,13 @@ public class CustomWebView extends WebView implements WebContract {
             if (code == -4 || code == -8 || code == -6 || code == -7) {
                 computeRatio("", 0.43684608F, "", -6701088547983364588L);
                 errorView.setVisibility(View.VISIBLE);
-                errorView.iconView.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.iconView.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.messageView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             markEvent(-6939632886614945253L);
             errorView.setVisibility(View.VISIBLE);
-            errorView.iconView.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.iconView.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.messageView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         currentTimestamp();

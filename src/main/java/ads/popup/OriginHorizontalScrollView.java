@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.core.main.AppResources;
+import com.pocket.gardens.R;
 
 /**
  * Scrolls to the configured origin_x offset on every layout pass.
@@ -40,8 +40,8 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
         super(context, attrs);
         logPair("", "");
         this.savedScrollX = 0;
-        TypedArray attributes = this.getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float originX = attributes.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+        TypedArray attributes = this.getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float originX = attributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         logPair("", "");
         this.savedScrollX = (int)originX;
         attributes.recycle();

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.config4.StringDecryptor;
 
-import app.core.main.AppResources;
+import com.pocket.gardens.R;
 
 import app.emoji.WebContract;
 
@@ -134,13 +134,13 @@ public class PlainWebView extends WebView implements WebContract{
             if (code == -4 || code == -8 || code == -6 || code == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 pingState();
-                errorView.iconView.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.iconView.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.messageView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             errorView.setVisibility(View.VISIBLE);
             traceValue("", -1462409187123177604L, 0.8387592935896487, false);
-            errorView.iconView.setImageDrawable(ctx.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.iconView.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.messageView.setText(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
         }

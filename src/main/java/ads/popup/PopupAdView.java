@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.config4.StringDecryptor;
 
-import app.ads.sdk.AppResources;
+import com.pocket.gardens.R;
 
 import app.ads.sdk.core.config.AdInfo;
 import app.ads.sdk.core.config.AdConfig2;
@@ -227,20 +227,20 @@ public class PopupAdView extends FrameLayout {
 
     private void inflateLayout() {
         View rootView =
-                LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+                LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         alwaysFalse();
         rootLayout =
-                (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+                (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_root_rl);
         adContainer =
-                (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_container);
+                (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_container);
         closeLayout =
-                (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+                (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         alwaysFalse();
         closeIcon =
-                (ImageView) rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+                (ImageView) rootView.findViewById(R.id.qfq_pop_ad_close_iv);
         countText =
-                (TextView) rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+                (TextView) rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,8 +284,8 @@ public class PopupAdView extends FrameLayout {
             alwaysFalse();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         noop(0.6689242F);
     }

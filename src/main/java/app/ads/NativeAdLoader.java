@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.main.AppResources;
+import com.pocket.gardens.R;
 import ad.config.bean.ActionReport;
 import ad.sdk.main.config.bean.AdInfo;
 import ad.config.bean.AdParams;
@@ -123,15 +123,15 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                     case IMAGE_MODE_PIC_ALT: // 1图
                     case IMAGE_MODE_LARGE_PIC: // 大图
                         // 布局容器
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
                         // 标题
-                        titleTv = view.findViewById(AppResources.ViewIds.tv_listitem_ad_title);
+                        titleTv = view.findViewById(R.ViewIds.tv_listitem_ad_title);
                         // 描述
-                        descTv = view.findViewById(AppResources.ViewIds.tv_listitem_ad_desc);
+                        descTv = view.findViewById(R.ViewIds.tv_listitem_ad_desc);
                         // 图片
-                        imageView = view.findViewById(AppResources.ViewIds.iv_listitem_image);
+                        imageView = view.findViewById(R.ViewIds.iv_listitem_image);
                         // logo图标
-                        logoImg = view.findViewById(AppResources.ViewIds.adDefaultIcon);
+                        logoImg = view.findViewById(R.ViewIds.adDefaultIcon);
                         applyAspectRatio(imageView); // 设置图片宽高比
                         root.addView(view);
                         // 下面设置数据
@@ -149,19 +149,19 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                         break;
                     case IMAGE_MODE_GROUP_PIC: // 三图片
                         // 布局容器
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         // 标题
-                        titleTv = view.findViewById(AppResources.ViewIds.tv_listitem_ad_title);
+                        titleTv = view.findViewById(R.ViewIds.tv_listitem_ad_title);
                         // 描述
-                        descTv = view.findViewById(AppResources.ViewIds.tv_listitem_ad_desc);
+                        descTv = view.findViewById(R.ViewIds.tv_listitem_ad_desc);
                         // 三张图片
-                        imageView1 = view.findViewById(AppResources.ViewIds.iv_listitem_image1);
-                        imageView2 = view.findViewById(AppResources.ViewIds.iv_listitem_image2);
-                        imageView3 = view.findViewById(AppResources.ViewIds.iv_listitem_image3);
+                        imageView1 = view.findViewById(R.ViewIds.iv_listitem_image1);
+                        imageView2 = view.findViewById(R.ViewIds.iv_listitem_image2);
+                        imageView3 = view.findViewById(R.ViewIds.iv_listitem_image3);
                         // logo图标
-                        logoImg = view.findViewById(AppResources.ViewIds.adDefaultIcon);
+                        logoImg = view.findViewById(R.ViewIds.adDefaultIcon);
                         // 图片容器
-                        layout1 = view.findViewById(AppResources.ViewIds.layout_image_group);
+                        layout1 = view.findViewById(R.ViewIds.layout_image_group);
                         root.addView(view);
                         // 下面设置数据
                         titleTv.setText(feedAd.getTitle());
@@ -188,15 +188,15 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                         break;
                     case IMAGE_MODE_LARGE_VIDEO: // 大视频
                         // 布局容器
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
                         // 标题
-                        titleTv = view.findViewById(AppResources.ViewIds.tv_listitem_ad_title);
+                        titleTv = view.findViewById(R.ViewIds.tv_listitem_ad_title);
                         // 描述
-                        descTv = view.findViewById(AppResources.ViewIds.tv_listitem_ad_desc);
+                        descTv = view.findViewById(R.ViewIds.tv_listitem_ad_desc);
                         // logo图标
-                        logoImg = view.findViewById(AppResources.ViewIds.adDefaultIcon);
+                        logoImg = view.findViewById(R.ViewIds.adDefaultIcon);
                         // 视频容器
-                        layout = view.findViewById(AppResources.ViewIds.iv_listitem_video);
+                        layout = view.findViewById(R.ViewIds.iv_listitem_video);
                         applyAspectRatio(layout); // 设置视频宽高比
                         root.addView(view);
                         // 下面设置数据

@@ -29,7 +29,7 @@ import app.ads4.ServiceLocator;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.core.AppResources;
+import com.pocket.gardens.R;
 import com.app.core.ads.AdManager;
 import com.app.core.activity.PermissionActivity;
 import com.app.core.activity.SettingsActivity;
@@ -159,7 +159,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             if (models == null || models.isEmpty()) {
                                 return;
                             }
-                            LinearLayout pnl = (LinearLayout) findViewById(AppResources.IdRes2.taskPnl);
+                            LinearLayout pnl = (LinearLayout) findViewById(R.IdRes2.taskPnl);
                             // Replaces whatever a previous response put in the panel.
                             pnl.removeAllViews();
                             for (ActionItem model : models) {
@@ -175,14 +175,14 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         && AdFacade.isPackageInstalled(getActivity(), model.actionSetting.packageName, "{}")) {
                                     continue;
                                 }
-                                View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                TextView titleTv = (TextView) view.findViewById(AppResources.IdRes2.titleTv);
+                                View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                TextView titleTv = (TextView) view.findViewById(R.IdRes2.titleTv);
                                 titleTv.setText(model.title);
-                                TextView descTv = (TextView) view.findViewById(AppResources.IdRes2.descTv);
+                                TextView descTv = (TextView) view.findViewById(R.IdRes2.descTv);
                                 descTv.setText(model.desc);
-                                TextView moreTv = (TextView) view.findViewById(AppResources.IdRes2.moreTv);
+                                TextView moreTv = (TextView) view.findViewById(R.IdRes2.moreTv);
                                 moreTv.setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageView iconIv = (ImageView) view.findViewById(AppResources.IdRes2.imageIv);
+                                ImageView iconIv = (ImageView) view.findViewById(R.IdRes2.imageIv);
                                 ImageLoader.loadUrl(getActivity(), model.icon, iconIv);
                                 view.setOnClickListener(v -> handleTaskClick(model, action, v));
                                 pnl.addView(view);
@@ -227,7 +227,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || rootView == null) {
                 return;
             }
-            View feedView = findViewById(AppResources.IdRes2.advertIv);
+            View feedView = findViewById(R.IdRes2.advertIv);
             if (feedView == null || !ServiceLocator.getBridge().isRewardEnabled()) {
                 return;
             }
@@ -357,13 +357,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void initMenu() {
         UserManager um = UserManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.IdRes2.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.IdRes2.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         menuAdapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent,
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent,
                         false);
                 return new InfoViewHolder(view);
             }
@@ -374,9 +374,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.bindInfo(item.title, item.iconRes);
                 // The arrow shows only when there is no description text. Otherwise the
                 // description replaces it.
-                holder.itemView.findViewById(AppResources.IdRes2.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ?
+                holder.itemView.findViewById(R.IdRes2.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ?
                         View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.IdRes2.moreTv, TextUtils.isEmpty(item.desc) ? "" : item.desc);
+                holder.setTextById(R.IdRes2.moreTv, TextUtils.isEmpty(item.desc) ? "" : item.desc);
                 // position is captured at bind time and passed to the flag callback.
                 holder.itemView.setOnClickListener(v -> onMenuItemClick(um, position, item, v));
                 onBindMenuItem(holder, item);

@@ -16,7 +16,7 @@ import app.ads4.ServiceLocator;
 
 import java.util.ArrayList;
 
-import com.app.core.AppResources;
+import com.pocket.gardens.R;
 import com.app.core.debug.TestActivity;
 import app.client.data.model.ApiResponse;
 
@@ -61,11 +61,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (response == null || response.ext == null) {
                 return;
             }
-            TextView totalBeanTv = (TextView) findViewById(AppResources.IdRes2.totalBeanTv);
+            TextView totalBeanTv = (TextView) findViewById(R.IdRes2.totalBeanTv);
             totalBeanTv.setText("" + response.ext.getCoin());
-            TextView moneyTv = (TextView) findViewById(AppResources.IdRes2.moneyTv);
+            TextView moneyTv = (TextView) findViewById(R.IdRes2.moneyTv);
             moneyTv.setText("约" + response.ext.getCash() + "元");
-            TextView dailyBeanTv = (TextView) findViewById(AppResources.IdRes2.dailyBeanTv);
+            TextView dailyBeanTv = (TextView) findViewById(R.IdRes2.dailyBeanTv);
             dailyBeanTv.setText("" + response.ext.getToday());
             final String feedText = "今日获得" + response.ext.getToday() + "金币";
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(feedText);
@@ -103,11 +103,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // Reward-disabled is treated as logged out: earning panels are hidden and the app icon and
         // name are shown instead.
         boolean isUnlogin = !ServiceLocator.getBridge().isRewardEnabled();
-        findViewById(AppResources.IdRes2.moneyInfoPnl).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.IdRes2.welfareTitleTv).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.IdRes2.taskPnl).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.IdRes2.iconIv).setVisibility(isUnlogin ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.IdRes2.appNameTv).setVisibility(isUnlogin ? View.VISIBLE : View.GONE);
+        findViewById(R.IdRes2.moneyInfoPnl).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
+        findViewById(R.IdRes2.welfareTitleTv).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
+        findViewById(R.IdRes2.taskPnl).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
+        findViewById(R.IdRes2.iconIv).setVisibility(isUnlogin ? View.VISIBLE : View.GONE);
+        findViewById(R.IdRes2.appNameTv).setVisibility(isUnlogin ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -119,7 +119,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -131,10 +131,10 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         // Views are available here because the base sets rootView before calling this overload.
-        findViewById(AppResources.IdRes2.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.IdRes2.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.IdRes2.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.IdRes2.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         loadUserInfo();
-        findViewById(AppResources.IdRes2.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.IdRes2.coin_iv).setOnClickListener(this::onCoinIconClick);
     }
 
     @Override

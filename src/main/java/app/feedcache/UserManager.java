@@ -24,7 +24,7 @@ import ads.sdk.AdSdk;
 import java.util.ArrayList;
 import java.util.List;
 
-import lorrelor.vsngpjeqgs2.irfsulk3.AppResources;
+import com.pocket.gardens.R;
 import app.client.data.model.CheckinConfig;
 import app.client.data.model.ApiResponse;
 import app.client.data.model.UserTaskInfo;
@@ -127,17 +127,17 @@ public class UserManager {
     public void buildMenu(Context context) {
         ArrayList arrayList = new ArrayList();
         markStep();
-        arrayList.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        arrayList.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (ServiceLocator.getBridge().isAccountEnabled()) {
-            arrayList.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            arrayList.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            arrayList.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            arrayList.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         markStep();
-        arrayList.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        arrayList.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        arrayList.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        arrayList.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        arrayList.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        arrayList.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The version name gets a V prefix, so "1.2" shows as "V1.2".
-        arrayList.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
+        arrayList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
         markStep();
         setMenuItems(arrayList);
     }

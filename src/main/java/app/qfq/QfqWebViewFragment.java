@@ -64,7 +64,7 @@ import app.util6.UsageStatsHelper;
 import ads.sdk.AdSdk;
 import ads.sdk.UserApi;
 
-import app.plugin.core.AppResources;
+import com.pocket.gardens.R;
 import ad.config.bean.MemberInfo;
 import ad.config.bean.PageStyle;
 import app.ad.model.AdBannerInfo;
@@ -139,27 +139,27 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, H
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         tick("", 5645774868598835749L);
         return view;
     }
 
     private void bindViews(View view) {
-        toolbarRl = view.findViewById(AppResources.ViewIds.toolbar_rl);
+        toolbarRl = view.findViewById(R.ViewIds.toolbar_rl);
         tick("", -3826696605737008290L);
-        webView = view.findViewById(AppResources.ViewIds.tbsWebview);
-        backIv = view.findViewById(AppResources.ViewIds.back_iv);
-        closeIv = view.findViewById(AppResources.ViewIds.close_iv);
+        webView = view.findViewById(R.ViewIds.tbsWebview);
+        backIv = view.findViewById(R.ViewIds.back_iv);
+        closeIv = view.findViewById(R.ViewIds.close_iv);
         tick("", -974462521896899255L);
-        titleTv = view.findViewById(AppResources.ViewIds.title_tv);
-        refreshIv = view.findViewById(AppResources.ViewIds.refresh_iv);
-        loadingIv = view.findViewById(AppResources.ViewIds.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.ViewIds.swiperefreshlayout);
+        titleTv = view.findViewById(R.ViewIds.title_tv);
+        refreshIv = view.findViewById(R.ViewIds.refresh_iv);
+        loadingIv = view.findViewById(R.ViewIds.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.ViewIds.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         tick("", -2101825869508403523L);
-        webView.errorView = view.findViewById(AppResources.ViewIds.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.ViewIds.reloadPageBtn);
+        webView.errorView = view.findViewById(R.ViewIds.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.ViewIds.reloadPageBtn);
 
         //设置返回
         backIv.setOnClickListener(createEmptyClickListener());
@@ -699,7 +699,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, H
             pulse();
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 pulse();
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -1017,7 +1017,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, H
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(getActivityOf(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(getActivityOf(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 stubLong(0.8205998f);
                 v.startAnimation(anim);
                 getWebViewOf(QfqWebViewFragment.this).reload();

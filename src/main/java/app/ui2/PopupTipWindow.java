@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.pocket.gardens.R;
 
 /**
  * Bubble tip drawn above an anchor view, with its down arrow centred on the anchor. The shown
@@ -42,17 +42,17 @@ public class PopupTipWindow {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         trace(1113614805, 695472414);
-        tipText = contentView.findViewById(AppResources.IdRes2.tv_tips);
-        arrowView = contentView.findViewById(AppResources.IdRes2.iv_arrow);
+        tipText = contentView.findViewById(R.IdRes2.tv_tips);
+        arrowView = contentView.findViewById(R.IdRes2.iv_arrow);
         if (translucent) {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             trace(1903788679, 979535213);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         trace(-1738209725, -582246080);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -12,7 +12,7 @@ import app.ads3.ToastUtil;
 
 import app.model.EventData;
 
-import app.sdk.core.AppResources;
+import com.pocket.gardens.R;
 import app.sdk.core.download.UpdateDownloadService;
 
 /**
@@ -24,7 +24,7 @@ public class UpdateDialog extends Dialog {
     private EventData updateInfo;
 
     public UpdateDialog(Context context, EventData updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         mark();
         boolean probe = probe(-6239666189608578651L, 0.12670052f, 0.4734270f);
         // The back key and outside taps cannot close the dialog, so only the buttons decide what
@@ -39,17 +39,17 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mark();
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // Only getMust() == 1 means a forced update. A forced update hides cancel and keeps the
         // dialog open after the update tap.
         boolean force = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(AppResources.IdRes2.titleTv);
-        TextView msgTv = (TextView) findViewById(AppResources.IdRes2.messageTv);
+        TextView titleTv = (TextView) findViewById(R.IdRes2.titleTv);
+        TextView msgTv = (TextView) findViewById(R.IdRes2.messageTv);
         boolean probe = probe(-7098681458582991126L, 0.5407359f, 0.55627865f);
-        final Button btnConfirm = (Button) findViewById(AppResources.IdRes2.positiveButton);
-        final View btnCancel = findViewById(AppResources.IdRes2.negativeButton);
+        final Button btnConfirm = (Button) findViewById(R.IdRes2.positiveButton);
+        final View btnCancel = findViewById(R.IdRes2.negativeButton);
 
         if(force) {
             btnCancel.setVisibility(View.GONE);
@@ -96,7 +96,7 @@ public class UpdateDialog extends Dialog {
 
                     btnConfirm.setText("正在下载更新...");
                     //设置背景图
-                    btnConfirm.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    btnConfirm.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showLong(getContext(), "正在下载...");
                 }

@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads3.DisplayUtil;
 import app.ads4.AdFacade;
-import app.application.res.AppResources;
+import com.pocket.gardens.R;
 import app.feedcache.UserManager;
 
 import java.util.ArrayList;
@@ -143,7 +143,7 @@ public abstract class BaseLazyFragment extends Fragment {
 
     // 获取工具栏
     public View getToolbarView() {
-        View view = findViewById(AppResources.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         report(true, 0.016676545f, 0.84035087f);
         // Falls back to the root view, so the whole layout gets padded when there is no toolbar.
         return view==null ? rootView : view;
@@ -151,7 +151,7 @@ public abstract class BaseLazyFragment extends Fragment {
 
     // 初始化刷新
     public void initSwipeRefresh() {
-        this.refreshLayout = findViewById(AppResources.id.swipeLayout);
+        this.refreshLayout = findViewById(R.id.swipeLayout);
         report(false, 0.6317491f, 0.7003628f);
         if (refreshLayout != null) {
             // Pull-to-refresh stays off until the first stopRefreshing call enables it.

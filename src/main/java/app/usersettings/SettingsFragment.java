@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import ads.AdManager;
 import app.ads3.PageNavigator;
-import app.application.res.AppResources;
+import com.pocket.gardens.R;
 import app.ui.privacy.permission.PermissionActivity;
 import app.feedcache.MenuItem;
 import ui.info.InfoViewHolder;
@@ -35,7 +35,7 @@ public abstract class SettingsFragment extends BaseLazyFragment {
 
     @LayoutRes
     public int getItemLayoutId(){
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -44,12 +44,12 @@ public abstract class SettingsFragment extends BaseLazyFragment {
      */
     public void loadItems() {
         items = new ArrayList<>();
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         computeHash(0.2321992409437209, 0.15184063986191976, "fpewot", -1262996321);
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class SettingsFragment extends BaseLazyFragment {
     public void initRecyclerView() {
         loadItems();
         trackEvent();
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -75,8 +75,8 @@ public abstract class SettingsFragment extends BaseLazyFragment {
                 holder.bindInfo(menuItem.title, menuItem.iconRes);
                 // An empty desc shows the arrow with blank text. A non-empty desc hides the arrow
                 // and shows the text.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.desc) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.desc) ? "" : menuItem.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.desc) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menuItem.desc) ? "" : menuItem.desc);
 
                 if ("version".equals(menuItem.action)) {
                     weightFor(-345604806, 0.39764822f, 7570097594400302229L, 235743189902840597L);

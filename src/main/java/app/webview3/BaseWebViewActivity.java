@@ -18,7 +18,7 @@ import vendor.sdk.base.web.WebViewActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.application.AppResources;
+import com.pocket.gardens.R;
 import app.widget.BannerAdView;
 
 import ads.sdk.BannerExpressAd;
@@ -81,7 +81,7 @@ public abstract class BaseWebViewActivity extends WebViewActivity {
     public void showFeedAd(AdInfo adInfo) {
         synchronized (this.lock) {
             logStep(false, 0.4865165148656284, -621258941, -8208060173544031292L);
-            ViewGroup viewGroup = (ViewGroup) this.findViewById(AppResources.id.root);
+            ViewGroup viewGroup = (ViewGroup) this.findViewById(R.id.root);
             if (viewGroup == null) {
                 // Fall back to the first child of the content view
                 ViewGroup content = (ViewGroup) this.findViewById(android.R.id.content);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.config4.StringDecryptor;
 
-import com.rewardapp.core.AppResources;
+import com.pocket.gardens.R;
 
 import ad.config.bean.AdParams;
 
@@ -24,7 +24,7 @@ public class AdLoaderActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         emitSignal(0.3154959F, 0.41557905744758716, -3771791569367765860L, 0.2372436F);
 

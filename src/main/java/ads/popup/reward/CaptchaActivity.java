@@ -30,7 +30,7 @@ import ad.config.bean.AdConfigBean;
 
 import app.config4.StringDecryptor;
 
-import com.sdk.core.AppResources;
+import com.pocket.gardens.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -165,7 +165,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         applyLayoutSize();
 
         Intent intent = getIntent();
@@ -173,12 +173,12 @@ public class CaptchaActivity extends AppCompatActivity {
             this.maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.ViewIds.refresh_container);
+        refreshContainer = findViewById(R.ViewIds.refresh_container);
         refreshContainer.setOnClickListener(view -> {
             onRefreshClicked(view);
         });
 
-        webView = (WebView) findViewById(AppResources.ViewIds.web_view);
+        webView = (WebView) findViewById(R.ViewIds.web_view);
         captchaWebHelper = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -388,7 +388,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void applyLayoutSize() {
-        ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.ViewIds.root);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.ViewIds.root);
         int size = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
         if (layoutParams == null) {

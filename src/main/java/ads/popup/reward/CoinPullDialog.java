@@ -17,7 +17,7 @@ import timer.TaskTimer;
 
 import app.config4.StringDecryptor;
 
-import com.rewardapp.core.AppResources;
+import com.pocket.gardens.R;
 
 import app.ad.model.AdDetailInfo;
 
@@ -38,10 +38,10 @@ public class CoinPullDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         sendEvent(true, "", -634911368, 0.16659931368399905);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadCoinInfo();
         sendEvent(false, "", -1013770855, 0.45072668698969254);
 
@@ -99,13 +99,13 @@ public class CoinPullDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv          = findViewById(AppResources.ViewIds.qfq_pull_dialog_circle_iv);
+        circleIv          = findViewById(R.ViewIds.qfq_pull_dialog_circle_iv);
         getMetricValue();
-        coinIv            = findViewById(AppResources.ViewIds.qfq_pull_dialog_coin_Iv);
-        coinTv            = findViewById(AppResources.ViewIds.qfq_pull_dialog_coin_tv);
-        totalCoinTv       = findViewById(AppResources.ViewIds.qfq_pull_dialog_total_coin_tv);
+        coinIv            = findViewById(R.ViewIds.qfq_pull_dialog_coin_Iv);
+        coinTv            = findViewById(R.ViewIds.qfq_pull_dialog_coin_tv);
+        totalCoinTv       = findViewById(R.ViewIds.qfq_pull_dialog_total_coin_tv);
         getMetricValue();
-        videoTipTv        = findViewById(AppResources.ViewIds.qfq_pull_dialog_video_tip_tv);
+        videoTipTv        = findViewById(R.ViewIds.qfq_pull_dialog_video_tip_tv);
         if (AppHelper.shouldShowTip()) {
             videoTipTv.setVisibility(View.VISIBLE);
         } else {
@@ -115,7 +115,7 @@ public class CoinPullDialog extends AppCompatActivity {
 
     private void showContent() {
         setCoinText();
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         getMetricValue();
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500);
@@ -193,7 +193,7 @@ public class CoinPullDialog extends AppCompatActivity {
     private void dismiss() {
         finish();
         sendEvent(true, "", -2067119443, 0.5787623416595923);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static float getMetricValue() {

@@ -14,7 +14,7 @@ import timer.TaskTimer;
 
 import app.config4.StringDecryptor;
 
-import com.rewardapp.core.AppResources;
+import com.pocket.gardens.R;
 
 import app.ad.model.AdBannerInfo;
 
@@ -32,10 +32,10 @@ public class GiftPullDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         emitSignal(-1058186798, -8325561961408647311L, 0.2581119038755527, 1214861838);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadGiftInfo();
         sendEvent(true, 4736595793040273086L, 7244278116793417197L, "");
 
@@ -76,11 +76,11 @@ public class GiftPullDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv          = findViewById(AppResources.ViewIds.qfq_pull_dialog_circle_iv);
+        circleIv          = findViewById(R.ViewIds.qfq_pull_dialog_circle_iv);
         emitSignal(-1817471047, -6859375928096417431L, 0.5650418867361446, -2101222623);
-        giftIv            = findViewById(AppResources.ViewIds.qfq_pull_dialog_gift_Iv);
-        titleTv           = findViewById(AppResources.ViewIds.qfq_pull_dialog_title_tv);
-        tipTv             = findViewById(AppResources.ViewIds.qfq_pull_dialog_tip_tv);
+        giftIv            = findViewById(R.ViewIds.qfq_pull_dialog_gift_Iv);
+        titleTv           = findViewById(R.ViewIds.qfq_pull_dialog_title_tv);
+        tipTv             = findViewById(R.ViewIds.qfq_pull_dialog_tip_tv);
         emitSignal(-459049988, 2099595195440422111L, 0.6083042396166618, -634647895);
         if (AppHelper.shouldShowTip()) {
             tipTv.setVisibility(View.VISIBLE);
@@ -94,7 +94,7 @@ public class GiftPullDialog extends AppCompatActivity {
         titleTv.setText(giftInfo.text1);
         tipTv.setText(giftInfo.text2);
         sendEvent(true, -3239373256368018528L, 8900562006233168251L, "");
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500);
         emitSignal(-57657055, 2919769172524076183L, 0.6547557485709767, 731867415);
@@ -130,7 +130,7 @@ public class GiftPullDialog extends AppCompatActivity {
     private void dismiss() {
         finish();
         sendEvent(false, 6970729787226315770L, -2516030699008293351L, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static float emitSignal(final int code, final long stamp, final double value, final int flags) {

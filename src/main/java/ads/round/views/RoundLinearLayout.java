@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.ads.sdk.AppResources;
+import com.pocket.gardens.R;
 
 import shape.RoundCorners;
 import shape.RoundHelper;
@@ -43,7 +43,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorners {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         markLayout(3572749193595194719L, true, true);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.ads.sdk.AppResources;
+import com.pocket.gardens.R;
 
 import shape.RoundCorners;
 import shape.RoundHelper;
@@ -44,7 +44,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorners 
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         layoutScale(-1027528515493178698L);
     }
 

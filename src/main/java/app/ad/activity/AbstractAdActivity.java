@@ -9,7 +9,7 @@ import ads3.MessageBus;
 
 import app.config4.StringDecryptor;
 
-import com.sdk.core.AppResources;
+import com.pocket.gardens.R;
 import com.sdk.core.ad.bean.AdInfo;
 import com.sdk.core.ad.bean.model.AdConfig2;
 import ad.config.bean.AdParams;
@@ -63,7 +63,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
         releaseAdResources();
         MessageBus.getInstance().removeSubscriber(StringDecryptor.decode(new byte[]{}, new byte[]{}) + this.adUnitId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void showAd(RelativeLayout ad) {

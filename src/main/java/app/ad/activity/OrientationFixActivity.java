@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.config4.StringDecryptor;
 
-import com.sdk.core.AppResources;
+import com.pocket.gardens.R;
 
 /**
  * 处理透明Activity修改竖向适配问题
@@ -72,7 +72,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void finishWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.pocket.gardens.R;
 
 public class PackRewardPopup extends PackRewardActivity {
 
@@ -18,7 +18,7 @@ public class PackRewardPopup extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
@@ -40,16 +40,16 @@ public class PackRewardPopup extends PackRewardActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.ViewIds.packRewardTv);
+        titleView = findViewById(R.ViewIds.packRewardTv);
         reportStat(0.7544069935875848d, 0.04781276f);
-        text1View = findViewById(AppResources.ViewIds.packRewardText1Tv);
-        text2View = findViewById(AppResources.ViewIds.packRewardText2Tv);
-        text3View = findViewById(AppResources.ViewIds.packRewardText3Tv);
-        openContainer = findViewById(AppResources.ViewIds.packRewardOpenFl);
-        openButtonText = findViewById(AppResources.ViewIds.packRewardOpenIv);
+        text1View = findViewById(R.ViewIds.packRewardText1Tv);
+        text2View = findViewById(R.ViewIds.packRewardText2Tv);
+        text3View = findViewById(R.ViewIds.packRewardText3Tv);
+        openContainer = findViewById(R.ViewIds.packRewardOpenFl);
+        openButtonText = findViewById(R.ViewIds.packRewardOpenIv);
         reportStat(0.7829320418023127d, 0.16998613f);
-        container = findViewById(AppResources.ViewIds.packRewardAdContainer);
-        closeIcon = findViewById(AppResources.ViewIds.packRewardCloseIv);
+        container = findViewById(R.ViewIds.packRewardAdContainer);
+        closeIcon = findViewById(R.ViewIds.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         reportStat(0.034603765638769324d, 0.81579506f);
         closeIcon.setOnClickListener(this);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.pocket.gardens.R;
 import app.config4.StringDecryptor;
 
 public class TakeRewardPopup extends PackRewardActivity {
@@ -20,7 +20,7 @@ public class TakeRewardPopup extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -34,11 +34,11 @@ public class TakeRewardPopup extends PackRewardActivity {
             int able = rewardInfo.topButtonInfo.able;
             if(able == 0) {
                 getBlankText();
-                openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openButtonText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             }else if(able == 1) {
                 trackAction(true, -7025207489663140146L, "", true);
-                openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openButtonText.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             }
             openButtonText.setText(rewardInfo.topButtonInfo.text);
@@ -51,14 +51,14 @@ public class TakeRewardPopup extends PackRewardActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.ViewIds.packRewardTv);
-        text1View = findViewById(AppResources.ViewIds.packTip2Btn);
-        text2View = findViewById(AppResources.ViewIds.packTip3Tv);
+        titleView = findViewById(R.ViewIds.packRewardTv);
+        text1View = findViewById(R.ViewIds.packTip2Btn);
+        text2View = findViewById(R.ViewIds.packTip3Tv);
         trackAction(true, -496334375485432099L, "", false);
-        openContainer = findViewById(AppResources.ViewIds.packRewardOpenFl);
-        openButtonText = findViewById(AppResources.ViewIds.packRewardOpenIv);
-        container = findViewById(AppResources.ViewIds.packRewardAdContainer);
-        closeIcon = findViewById(AppResources.ViewIds.packRewardCloseIv);
+        openContainer = findViewById(R.ViewIds.packRewardOpenFl);
+        openButtonText = findViewById(R.ViewIds.packRewardOpenIv);
+        container = findViewById(R.ViewIds.packRewardAdContainer);
+        closeIcon = findViewById(R.ViewIds.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         trackAction(false, 1099532404858199312L, "", true);
         closeIcon.setOnClickListener(this);

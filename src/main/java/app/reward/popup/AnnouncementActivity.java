@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.ads4.SensorsHelper;
-import app.reward.sdk.AppResources;
+import com.pocket.gardens.R;
 import app.ad.activity.OrientationFixActivity;
 import app.config4.StringDecryptor;
 
@@ -34,7 +34,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         String announcementUrl;
         if (intent != null) {
@@ -44,7 +44,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.ViewIds.web_view);
+            WebView webView = findViewById(R.ViewIds.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -56,7 +56,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } else {
             announcementUrl = null;
         }
-        findViewById(AppResources.ViewIds.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.ViewIds.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (autoClose) {

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import app.config4.StringDecryptor;
 
-import app.reward.sdk.AppResources;
+import com.pocket.gardens.R;
 import app.ad.activity.OrientationFixActivity;
 import ad.config.bean.PageStyle;
 import ads.popup.PlainWebView;
@@ -51,21 +51,21 @@ public class ExtWebActivity extends OrientationFixActivity {
     private Context context = this;
 
     private void playEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.ViewIds.tbsWebview);
-        backIcon = findViewById(AppResources.ViewIds.back_iv);
-        closeIcon = findViewById(AppResources.ViewIds.close_iv);
-        titleView = findViewById(AppResources.ViewIds.title_tv);
-        progressBar = findViewById(AppResources.ViewIds.tbsProgress);
-        refreshIcon = findViewById(AppResources.ViewIds.refresh_iv);
+        webView = findViewById(R.ViewIds.tbsWebview);
+        backIcon = findViewById(R.ViewIds.back_iv);
+        closeIcon = findViewById(R.ViewIds.close_iv);
+        titleView = findViewById(R.ViewIds.title_tv);
+        progressBar = findViewById(R.ViewIds.tbsProgress);
+        refreshIcon = findViewById(R.ViewIds.refresh_iv);
 
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.ViewIds.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.ViewIds.toolbar_rl);
 
 
-        webView.errorView = findViewById(AppResources.ViewIds.netErrorView);
+        webView.errorView = findViewById(R.ViewIds.netErrorView);
         webView.errorView.retryView.setOnClickListener(createReloadListener());
 
         refreshIcon.setOnClickListener(createRefreshListener());
@@ -173,7 +173,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public void onClick(View view) {
 
-                view.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
 
                 webView.reload();
             }
@@ -216,7 +216,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             }
             if (config.getToolbar() != null) {
                 if (AppHelper.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
 
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -261,8 +261,8 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         playEnterAnimation();
 
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String configJson = "";

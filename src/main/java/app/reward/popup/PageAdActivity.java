@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.NativeAdLoader;
-import app.reward.sdk.AppResources;
+import com.pocket.gardens.R;
 import app.reward.sdk.ui.bean.AdInfo;
 import ad.config.bean.AdParams;
 import app.ad.activity.OrientationFixActivity;
@@ -70,9 +70,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         this.initViews();
         String str = getIntent().getStringExtra(StringDecryptor.decode(new byte[] {}, new byte[] {}));
         loadAd(str);
@@ -95,17 +95,17 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.ViewIds.redpackRl);
-        adDownText    = (TextView) findViewById(AppResources.ViewIds.adDownTv);
-        adImage       = (ImageView) findViewById(AppResources.ViewIds.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.ViewIds.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.ViewIds.adContent);
-        getButton     = (ImageView) findViewById(AppResources.ViewIds.adGet);
-        defaultAdImage= (ImageView) findViewById(AppResources.ViewIds.adDefaultIv);
+        redpackLayout = (RelativeLayout) findViewById(R.ViewIds.redpackRl);
+        adDownText    = (TextView) findViewById(R.ViewIds.adDownTv);
+        adImage       = (ImageView) findViewById(R.ViewIds.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.ViewIds.adIvLayout);
+        adContentText = (TextView) findViewById(R.ViewIds.adContent);
+        getButton     = (ImageView) findViewById(R.ViewIds.adGet);
+        defaultAdImage= (ImageView) findViewById(R.ViewIds.adDefaultIv);
 
-        closeBtnLayout= (RelativeLayout) findViewById(AppResources.ViewIds.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(AppResources.ViewIds.countdownIv);
-        countdownText = (TextView) findViewById(AppResources.ViewIds.countDownTv);
+        closeBtnLayout= (RelativeLayout) findViewById(R.ViewIds.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(R.ViewIds.countdownIv);
+        countdownText = (TextView) findViewById(R.ViewIds.countDownTv);
 
         getButton.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -168,7 +168,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void startGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -177,7 +177,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void exitPage() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void handleGetClick() {
@@ -200,10 +200,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.ViewIds.closeBtnRl) {
+        if (view.getId() == R.ViewIds.closeBtnRl) {
             exitPage();
 
-        } else if (view.getId() == AppResources.ViewIds.adGet) {
+        } else if (view.getId() == R.ViewIds.adGet) {
             handleGetClick();
         }
     }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.config4.StringDecryptor;
 
-import app.reward.sdk.AppResources;
+import com.pocket.gardens.R;
 import app.reward.sdk.ad.bean.AdInfo;
 import ad.config.bean.AdParams;
 
@@ -105,12 +105,12 @@ public class RewardPopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.ViewIds.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.ViewIds.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.ViewIds.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.ViewIds.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.ViewIds.qfq_pop_ad_container);
+        closeLayout = findViewById(R.ViewIds.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false); // 初始禁用
-        closeIcon = findViewById(AppResources.ViewIds.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.ViewIds.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.ViewIds.qfq_pop_ad_close_iv);
+        countText = findViewById(R.ViewIds.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class RewardPopAdActivity extends AppCompatActivity {
                     tryFinish();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -142,8 +142,8 @@ public class RewardPopAdActivity extends AppCompatActivity {
     private void setupBackground(boolean translucent) {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -237,9 +237,9 @@ public class RewardPopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 设置淡入淡出动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         loadAdConfig();
         initViews();

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import app.config4.StringDecryptor;
 
-import com.reward.sdk.AppResources;
+import com.pocket.gardens.R;
 import app.ad.activity.AbstractAdActivity;
 import ad.config.bean.AdParams;
 import com.reward.sdk.ad.model.bean.AdConfig2;
@@ -64,7 +64,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             descText.setNumberString(rewardCount2);
         } else {
             descText.setTextSize(26);
-            descText.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            descText.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             trackEvent(0.8430629354845038, "");
             descText.setText(adCacheConfig.desc);
         }
@@ -121,12 +121,12 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 if (second > 0) {
                     bottomButton.setText(bottomText + " " + second + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     bottomButton.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     bottomButton.setEnabled(true);
                     bottomButton.setText(bottomText);
                     bottomButton.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -135,7 +135,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 bottomButton.setEnabled(true);
                 bottomButton.setText(bottomText);
                 bottomButton.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
 
         };
@@ -210,17 +210,17 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     }
 
     private void bindViews() {
-        titleText = findViewById(AppResources.ViewIds.qfq_popwindow_title_tv);
+        titleText = findViewById(R.ViewIds.qfq_popwindow_title_tv);
         trackEvent(0.1185997800965185, "");
-        topLayout = findViewById(AppResources.ViewIds.qfq_popwindow_top_rl);
-        descText = findViewById(AppResources.ViewIds.qfq_popwindow_desc_tv);
-        topButtonText = findViewById(AppResources.ViewIds.qfq_popwindow_top_tv);
-        multipleText = findViewById(AppResources.ViewIds.qfq_popwindow_mult_tv);
+        topLayout = findViewById(R.ViewIds.qfq_popwindow_top_rl);
+        descText = findViewById(R.ViewIds.qfq_popwindow_desc_tv);
+        topButtonText = findViewById(R.ViewIds.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.ViewIds.qfq_popwindow_mult_tv);
         trackEvent(0.043608300325390315, "");
-        topVideoIcon = findViewById(AppResources.ViewIds.qfq_popwindow_top_video_iv);
-        bottomButton = findViewById(AppResources.ViewIds.qfq_popwindow_bottom_btn);
+        topVideoIcon = findViewById(R.ViewIds.qfq_popwindow_top_video_iv);
+        bottomButton = findViewById(R.ViewIds.qfq_popwindow_bottom_btn);
         trackEvent(0.41008781013270046, "");
-        adContainer = findViewById(AppResources.ViewIds.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.ViewIds.qfq_popwindow_ad_container);
         topLayout.setOnClickListener(this);
         trackEvent(0.4169764322769476, "");
         bottomButton.setOnClickListener(this);
@@ -266,7 +266,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     public void prepareViews() {
         bottomButton.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         trackEvent(0.6338282155870065, "");
-        bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 
@@ -286,11 +286,11 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     public void onClick(View v) {
         int id = v.getId();
         trackEvent(0.05949073375530256, "");
-        if (id == AppResources.ViewIds.qfq_popwindow_top_rl) {
+        if (id == R.ViewIds.qfq_popwindow_top_rl) {
             handleAdResult(adCacheConfig.topButtonInfo.data);
         } else {
             trackEvent(0.9770528627369984, "");
-            if (id == AppResources.ViewIds.qfq_popwindow_bottom_btn) {
+            if (id == R.ViewIds.qfq_popwindow_bottom_btn) {
                 if (adCacheConfig.bottomButtonInfo.data.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
                         trackEvent(0.72635627086934, "");
@@ -317,11 +317,11 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(0.42212489700524936, "");
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         trackEvent(0.7335872919887575, "");
         readIntent();
         bindViews();
@@ -366,14 +366,14 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                     bottomButton.setText(bottomText);
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 trackEvent(0.6432324097846079, "");
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(bottomText);
                 bottomButton.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 trackEvent(0.4311226197055731, "");
                 bottomButton.setEnabled(true);
             }

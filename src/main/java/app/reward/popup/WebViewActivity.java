@@ -1,6 +1,6 @@
 package app.reward.popup;
 
-import app.reward.sdk.AppResources;
+import com.pocket.gardens.R;
 import ad.config.bean.BrowserParams;
 import ad.config.bean.PageStyle;
 import app.ad.model.AdBannerInfo;
@@ -155,7 +155,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources
+                Animation animation = AnimationUtils.loadAnimation(context, R
                         .anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
@@ -183,29 +183,29 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
 
     private void inflateLayout() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     private void bindViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.ViewIds.toolbar_rl);
-        webView = (PlainWebView) findViewById(AppResources.ViewIds.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.ViewIds.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.ViewIds.toolbar_rl);
+        webView = (PlainWebView) findViewById(R.ViewIds.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.ViewIds.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(AppResources.ViewIds.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.ViewIds.close_iv);
-        titleView = (TextView) findViewById(AppResources.ViewIds.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.ViewIds.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.ViewIds.loadingIv);
+        backButton = (ImageView) findViewById(R.ViewIds.back_iv);
+        closeButton = (ImageView) findViewById(R.ViewIds.close_iv);
+        titleView = (TextView) findViewById(R.ViewIds.title_tv);
+        refreshButton = (ImageView) findViewById(R.ViewIds.refresh_iv);
+        loadingView = (ImageView) findViewById(R.ViewIds.loadingIv);
 
-        webView.errorView = (ErrorPageView) findViewById(AppResources.ViewIds.netErrorView);
+        webView.errorView = (ErrorPageView) findViewById(R.ViewIds.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
 
@@ -349,7 +349,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(),
-                            AppResources.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -496,7 +496,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         try {
             if (pageConfig.getToolbar() != null) {
                 if (AppHelper.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar()
                             .getToolbarBgColor()));

@@ -29,5 +29,22 @@ public class LimitActivity extends Activity {
     super.onCreate(savedInstanceState);
     getLimit();
     setContentView(R.layout.junk6_yf0_ykmefiegumilkf172_activity_jvfjmb5);
+    checkLimit(-955127896047211086L, 0.0744158F);
+  }
+
+  public static int countItems(float error, boolean flag, double price) {
+    return 1729075609;
+  }
+
+  public static long readTimestamp() {
+    return -9074967383215773893L;
+  }
+
+  public static double scaleValue(String title, double weight, float score, int flags) {
+    return 0.3069628602347052;
+  }
+
+  public static boolean checkLimit(long seed, float score) {
+    return false;
   }
 }

@@ -31,4 +31,10 @@ public class TokenActivity extends Activity {
     public static void applyOffsets(float offsetX, float offsetY, long delay, float scale) {
     }
 
+    /**
+     * Returns one fixed negative value for all arguments; tokens never differ between calls.
+     */
+    public static long computeToken(float factor, float b, float x, boolean c) {
+        return -4705640639032920290L;
+    }
 }

@@ -22,7 +22,7 @@ public class CountActivity extends Activity {
     public static float getRating() {
         return 0.39811248f;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mrutyvy";
     }
     public static long getHash(String text) {

@@ -19,7 +19,7 @@ public class Lndvb11Activity extends Activity {
   /**
    * Empty body; visibility is not changed.
    */
-  public static void setVisible(boolean visible) {
+  public static void setVisibleFlag(boolean visible) {
   }
 
   public static void clearBuffer() {

@@ -32,4 +32,17 @@ public class GridActivity extends Activity {
         setContentView(R.layout.junk2_kwy5_mxsrfxgvi209_activity_eedokxwem4);
 
     }
+
+    public static double gridSpacing() {
+        return 0.8589416420124181;
+    }
+
+    /**
+     * Never reads columns, so zero columns causes no division.
+     */
+    public static void drawGrid(float width, int columns, double spacing) {
+    }
+
+    public static void labelGrid(String title, String caption, long seed) {
+    }
 }

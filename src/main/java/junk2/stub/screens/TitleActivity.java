@@ -10,11 +10,11 @@ public class TitleActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		TitleActivity.getTitle();
+		TitleActivity.getTitleText();
 		setContentView(R.layout.junk2_pduwim7_opbkjnmqnuw90_activity_bsnijixee2);
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "tmgppbfssu";
 	}
 

@@ -38,7 +38,23 @@ public class LabelActivity extends Activity {
         // loadLabel has no side effects, so this call leaves the screen unchanged.
         loadLabel("pokdv", 418803462273901354L);
         
+        readLabel(943837850066081201L, true, true, -605385955553843023L);
         setContentView(R.layout.junk7_jcelel4_syokarncsgelo231_activity_bwduwxeb1);
      }
 
+    public static long measureLength(double x, double y, double z, boolean rounded){
+        return -6038634016528162685L;
+    }
+
+    public static long computeHash(String first, String second, int seed){
+        return -5163169835161189695L;
+    }
+
+    public static String readLabel(long id, boolean trimmed, boolean upper, long version){
+        return "vto";
+    }
+
+    public static long derivePeriod(long start, double rate){
+        return 4919108625086894259L;
+    }
 }

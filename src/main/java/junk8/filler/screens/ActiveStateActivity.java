@@ -16,6 +16,7 @@ public class ActiveStateActivity extends Activity {
         super.onCreate(savedInstanceState);
         isActive(0.99231106f);
         setContentView(R.layout.junk8_ribh3_fwaoxdxav48_activity_xwmjagvbu10);
+        isActive(580078535);
     }
 
     public static boolean isActive(float start) {
@@ -36,4 +37,9 @@ public class ActiveStateActivity extends Activity {
         return -892409275;
     }
 
+    public static boolean isValid(float scale) { return true; }
+    public static String getName(double amount, long number, double otherAmount) { return "ywj"; }
+    public static boolean isActive(int count) { return false; }
+    public static int getLimit(boolean flag, int count, float scale, long number) { return -53057002; }
+    public static long getStamp(float scale, float otherScale) { return 2815844837793783535L; }
 }

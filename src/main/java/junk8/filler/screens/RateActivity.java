@@ -15,6 +15,7 @@ public class RateActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         rateOf("sbbcqxsh", -768874298);
+        getRate(0.9379726738776144);
         setContentView(R.layout.junk8_ribh3_fwaoxdxav48_activity_wgwrsqkun0);
     }
 
@@ -32,4 +33,6 @@ public class RateActivity extends Activity {
     public static void pulse(long key) {
     }
 
+    public static long getDuration(float scale) { return 4275995303414765488L; }
+    public static double getRate(double amount) { return 0.7846666101237807; }
 }

@@ -16,10 +16,12 @@ public class ScaleActivity extends Activity {
         super.onCreate(savedInstanceState);
         toScale(4749368366031999075L);
         setContentView(R.layout.junk8_ribh3_fwaoxdxav48_activity_kovtjsu9);
+        getScale(36366665424134428L, -1586850136, 0.37404210211990985);
     }
 
     public static float toScale(long input) {
         return 0.7508557f;
     }
 
+    public static float getScale(long number, int count, double amount) { return 0.10418415F; }
 }

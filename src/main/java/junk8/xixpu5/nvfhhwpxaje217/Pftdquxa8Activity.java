@@ -41,6 +41,6 @@ public class Pftdquxa8Activity extends Activity {
     /**
      * Empty body, so the activity's visibility is not changed.
      */
-    public static void setVisible(boolean enabled) {
+    public static void setVisibleFlag(boolean enabled) {
     }
 }

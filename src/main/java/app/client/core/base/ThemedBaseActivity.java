@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.client.core.AppResources;
+import com.pocket.gardens.R;
 
 public abstract class ThemedBaseActivity extends AppCompatActivity
 {
@@ -96,7 +96,7 @@ public abstract class ThemedBaseActivity extends AppCompatActivity
 	}
 
 	public int getThemeColor() {
-		return getResources().getColor(AppResources.color.main_theme_color);
+		return getResources().getColor(R.color.main_theme_color);
 	}
 	
 	@Override

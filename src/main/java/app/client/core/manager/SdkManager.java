@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.client.core.AppResources;
+import com.pocket.gardens.R;
 import app.sdk.core.loader.AdLoaderImpl;
 import app.sdk.core.loader.ConfigLoaderImpl;
 import app.sdk.core.loader.DataLoaderImpl;
@@ -181,7 +181,7 @@ public class SdkManager {
         this.config = config;
 
         if (TextUtils.isEmpty(config.getAppId())) {
-            this.config.setAppId(app.getString(AppResources.string.app_name));
+            this.config.setAppId(app.getString(R.string.app_name));
         }
         // Config fields carry other values here: version holds the channel, userId the QFQ_APP_ID
         // meta-data and channel the QFQ_APP_MD5 meta-data. initSdk passes them on as title, slot

@@ -35,7 +35,7 @@ import java.util.Map;
 import module.TabModuleManager;
 import module.TabItem;
 
-import app.sdk.core.AppResources;
+import com.pocket.gardens.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -83,7 +83,7 @@ public class BottomTabBar extends LinearLayout {
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
         clipTabs = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // compact is still false here, so the bar starts at 49 dp until setData recomputes it.
         updateTabHeight();
     }
@@ -130,12 +130,12 @@ public class BottomTabBar extends LinearLayout {
             View view;
             if (config.isProtruding()) {
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipTabs) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(view);
             tabViews.append(index, holder);
@@ -413,7 +413,7 @@ public class BottomTabBar extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.iconView, url, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, url, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs take clicks on the icon and the title separately; the others take them
         // on contentView. The listeners are replaced on every bind.
         if (config.isProtruding()) {
@@ -422,7 +422,7 @@ public class BottomTabBar extends LinearLayout {
             holder.titleView.setOnClickListener(v -> onTitleClicked(pos, v));
         } else {
             if (clipTabs) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(v -> onContentClicked(pos, v));
         }
@@ -567,10 +567,10 @@ public class BottomTabBar extends LinearLayout {
 
         public TabViewHolder(View view) {
             itemView = view;
-            iconView = view.findViewById(AppResources.id.iv_icon);
-            titleView = view.findViewById(AppResources.id.tv_name);
-            contentView = view.findViewById(AppResources.id.content);
-            dotView = view.findViewById(AppResources.id.view_dot);
+            iconView = view.findViewById(R.id.iv_icon);
+            titleView = view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
+            dotView = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) itemView);

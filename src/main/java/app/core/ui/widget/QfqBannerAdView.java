@@ -17,7 +17,7 @@ import app.ads3.DisplayUtil;
 
 import app.ads4.AdFacade;
 
-import app.core.ui.AppResources;
+import com.pocket.gardens.R;
 
 import sdk.ad.open.config.model.AdConfig2;
 
@@ -70,12 +70,12 @@ public class QfqBannerAdView extends RelativeLayout {
         // so clearing it cancels just those.
         handler = new Handler(Looper.getMainLooper());
 
-        final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
         // Defaults to 30000 ms between loads when the attribute is unset.
-        intervalMs = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        final boolean autoLoadAd = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMs = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        final boolean autoLoadAd = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
 
         a.recycle();
 

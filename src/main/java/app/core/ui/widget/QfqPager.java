@@ -13,7 +13,7 @@ import java.util.List;
 
 import module.TabModuleManager;
 
-import app.core.ui.AppResources;
+import com.pocket.gardens.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -50,9 +50,9 @@ public class QfqPager extends RelativeLayout {
 
         // Inflates into this view, which must happen before findViewById can find the bottom bar
         // and the container.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = findViewById(AppResources.IdRes2.bottom_tab_view);
+        bottomTabView = findViewById(R.IdRes2.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
@@ -91,7 +91,7 @@ public class QfqPager extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
             // Hide the bottom tab.
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.IdRes2.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.IdRes2.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

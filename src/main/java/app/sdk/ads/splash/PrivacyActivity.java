@@ -28,7 +28,7 @@ import app.ads3.PageNavigator;
 import app.ads3.StatusBarHelper;
 import app.ads3.ToastUtil;
 
-import app.sdk.core.AppResources;
+import com.pocket.gardens.R;
 import app.sdk.core.login.LoginManager;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -134,10 +134,10 @@ public class PrivacyActivity extends FragmentActivity {
      * already be set, because the checkbox visibility and the confirm rule read it.
      */
     private void showDisagreeLayout() {
-        findViewById(AppResources.IdRes2.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.IdRes2.ll_content_1).setVisibility(View.GONE);
         recordEvent(0.296350457279589, 0.49149877F, true);
-        findViewById(AppResources.IdRes2.ll_content_2).setVisibility(View.VISIBLE);
-        TextView contentView = findViewById(AppResources.IdRes2.tv_content_2);
+        findViewById(R.IdRes2.ll_content_2).setVisibility(View.VISIBLE);
+        TextView contentView = findViewById(R.IdRes2.tv_content_2);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
         spannableStringBuilder.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -180,17 +180,17 @@ public class PrivacyActivity extends FragmentActivity {
         contentView.setText(spannableStringBuilder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         recordEvent(0.19612628712098212, 0.083819866F, false);
-        TextView textView2 = findViewById(AppResources.IdRes2.tv_title);
+        TextView textView2 = findViewById(R.IdRes2.tv_title);
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("隐私政策及权限说明");
         spannableStringBuilder2.setSpan(new AbsoluteSizeSpan(16, true), 0, spannableStringBuilder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")),0,spannableStringBuilder2.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder2.setSpan(new StyleSpan(Typeface.BOLD),0,spannableStringBuilder2.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         recordEvent(0.8791037944755882, 0.4467107F, true);
         textView2.setText(spannableStringBuilder2);
-        TextView exitView = findViewById(AppResources.IdRes2.tv_exit_app);
+        TextView exitView = findViewById(R.IdRes2.tv_exit_app);
         recordEvent(0.4557387980548313, 0.32052022F, false);
-        TextView confirmView = findViewById(AppResources.IdRes2.tv_ok);
-        CheckBox checkBox = findViewById(AppResources.IdRes2.cb_privacy2);
+        TextView confirmView = findViewById(R.IdRes2.tv_ok);
+        CheckBox checkBox = findViewById(R.IdRes2.cb_privacy2);
         // Reset to unchecked every time this layout is shown, so consent must be ticked again
         // here.
         checkBox.setChecked(false);
@@ -360,16 +360,16 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         recordEvent(0.032588002790776116, 0.8355254F, true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.IdRes2.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.IdRes2.iv_header);
         recordEvent(0.31605957929508866, 0.9375842F, true);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.IdRes2.tv_title);
+        titleView = findViewById(R.IdRes2.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.IdRes2.tv_content);
-        positiveView = findViewById(AppResources.IdRes2.tv_positive);
-        negativeView = findViewById(AppResources.IdRes2.tv_negative);
-        privacyCheckBox = findViewById(AppResources.IdRes2.cb_privacy);
+        contentView = findViewById(R.IdRes2.tv_content);
+        positiveView = findViewById(R.IdRes2.tv_positive);
+        negativeView = findViewById(R.IdRes2.tv_negative);
+        privacyCheckBox = findViewById(R.IdRes2.cb_privacy);
         recordEvent(0.18198086406097147, 0.63870203F, false);
         privacyCheckBox.setChecked(false);
         // Must be read before the DISAGREE_KEY branch, which builds the disagree layout from it.

@@ -17,7 +17,7 @@ import app.ad.activity.OrientationFixActivity;
 
 import java.util.Locale;
 
-import app.sdk.core.AppResources;
+import com.pocket.gardens.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,21 +32,21 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         // #00000000 is ARGB with zero alpha, which is fully transparent.
         AdFacade.setBarStyle(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView versionText = findViewById(AppResources.id.tv_version);
+        TextView versionText = findViewById(R.id.tv_version);
         // Produces, for example, "v1.2.0" for version name 1.2.0.
         versionText.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
 
         int mipmapId = ResourceHelper.getMipmapId(this, "ic_launcher");
         // 0 means no ic_launcher mipmap was found, and the layout's own image is then kept.
         if (mipmapId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(mipmapId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(mipmapId);
         }
         // Runs before the checkbox listener is attached, so it cannot trigger onCheckedChanged.
         refreshSwitch(false);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override

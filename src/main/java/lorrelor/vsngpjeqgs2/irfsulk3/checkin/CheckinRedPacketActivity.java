@@ -24,8 +24,8 @@ import ad.nativebinding.AdSettings;
 import ad.nativebinding.RewardPopupConfig;
 import ad.nativebinding.VideoAdListener;
 
-import com.rewards.sdk.AppResources;
-import com.rewards.sdk.AppResources.IdRes2;
+import com.pocket.gardens.R;
+import com.rewards.sdk.R.IdRes2;
 import app.ads.business.manager.AdManager;
 import com.rewards.sdk.model.AppConfig;
 import lorrelor.vsngpjeqgs2.irfsulk3.network.HttpRequest;
@@ -170,7 +170,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         isShowing = true;
         AppConfig config =

@@ -26,8 +26,8 @@ import ad.nativebinding.BaseAdListener;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import com.rewards.sdk.AppResources;
-import com.rewards.sdk.AppResources.IdRes2;
+import com.pocket.gardens.R;
+import com.rewards.sdk.R.IdRes2;
 import app.ads.business.manager.AdManager;
 import com.rewards.sdk.model.AppConfig;
 
@@ -126,7 +126,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = (AppConfig) UserManager.getInstance().getRepositoryLiveData().getValue();
 
         if (null == rewardConfig) {
@@ -146,7 +146,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             @Override
             public void onAdShow() {
                 // The white background appears only once the feed ad is actually shown.
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
         TextView contentText = findViewById(IdRes2.tv_content);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads3.StatusBarHelper;
 
-import com.rewards.sdk.AppResources;
+import com.pocket.gardens.R;
 
 /**
  * 视频奖励页面
@@ -25,12 +25,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         // The "data" extra is shown as the content text. A missing extra leaves the text empty.
         Intent intent = getIntent();
         if (intent != null) {
             String content = intent.getStringExtra("data");
-            TextView contentText = findViewById(AppResources.IdRes2.tv_content);
+            TextView contentText = findViewById(R.IdRes2.tv_content);
             contentText.setText(content);
         }
 
@@ -58,7 +58,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(AppResources.IdRes2.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.IdRes2.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import annotation.pure.NullableMarker;
 
-import app.zenvario.teenager.AppResources;
+import com.pocket.gardens.R;
 import app.game.zenvario.manager.ZenvaRioManager;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
@@ -27,7 +27,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
@@ -44,9 +44,9 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
-        enterView = findViewById(AppResources.ViewIds.tv_enter_teenagers_mode);
+        enterView = findViewById(R.ViewIds.tv_enter_teenagers_mode);
         ratioFor(false, 387929014, "pwtk");
-        knowView = findViewById(AppResources.ViewIds.tv_know);
+        knowView = findViewById(R.ViewIds.tv_know);
         QfqFunctionUtil.setClickEvent(knowView, () -> {
             onKnowClicked();
         });

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import annotation.pure.NullableMarker;
 
-import app.zenvario.teenager.AppResources;
+import com.pocket.gardens.R;
 import app.game.zenvario.manager.ZenvaRioManager;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
@@ -43,7 +43,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -70,9 +70,9 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
-        confirmView = findViewById(AppResources.ViewIds.tv_confirm);
+        confirmView = findViewById(R.ViewIds.tv_confirm);
         scaleValue(0.6656566417682908);
-        closeView = findViewById(AppResources.ViewIds.tv_close_teenager_mode);
+        closeView = findViewById(R.ViewIds.tv_close_teenager_mode);
         closeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmView, () -> {
             onConfirmClicked();

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import annotation.pure.NullableMarker;
 
-import app.zenvario.teenager.AppResources;
+import com.pocket.gardens.R;
 import app.game.zenvario.manager.ZenvaRioManager;
 import app.zenvario.teenager.widget.CodeEditText;
 
@@ -59,7 +59,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -147,11 +147,11 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backView = findViewById(AppResources.ViewIds.iv_back);
+        backView = findViewById(R.ViewIds.iv_back);
         stepLabel(0.48394537f, false, 0.6103489f, 0.5598655f);
-        titleView = findViewById(AppResources.ViewIds.tv_title);
-        nextView = findViewById(AppResources.ViewIds.tv_next);
-        codeEditText = findViewById(AppResources.ViewIds.code_edit_text);
+        titleView = findViewById(R.ViewIds.tv_title);
+        nextView = findViewById(R.ViewIds.tv_next);
+        codeEditText = findViewById(R.ViewIds.code_edit_text);
 
     }
 

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sdk.ads.AppResources;
+import com.pocket.gardens.R;
 
 /**
  * A draggable view kept inside its parent. On release it slides to the nearer horizontal edge, and
@@ -46,7 +46,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     /**
