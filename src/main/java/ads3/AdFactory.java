@@ -5,12 +5,11 @@ import android.app.Activity;
 import app.ads.ExpressAdAdapter;
 import app.ads.ExpressAdController;
 import app.ads.ExpressAdProvider;
-import app.ads.FeedAdAdapter;
 import app.ads.FullScreenAdAdapter;
 import app.ads.FullScreenVideoAdapter;
 import app.ads.FullVideoAdapter;
 import app.ads.BannerAdapter;
-import app.ads.BannerViewAdapter;
+import app.ads.BannerAdapter2;
 import app.ads.InterstitialAdapter;
 import app.ads.InterstitialAdapter2;
 import app.ads.InterstitialAdController;
@@ -23,8 +22,8 @@ import app.ads.RewardVideoAdLoader;
 import app.ads.SplashAdAdapter;
 import app.ads.SplashAdLoader;
 import app.ads.SplashAdapter;
-import app.ads.SplashDirectAdController;
-import app.ads.WebLoader;
+import app.ads.NativeAdLoader2;
+import app.ads.WaterfallAdLoader;
 
 import app.util6.AdCodeRepository;
 import app.util6.AppHelper;
@@ -304,7 +303,7 @@ public class AdFactory {
                         checkDisabled();
                         return new SplashAdAdapter(config, info,name,activity);
                     case 3:
-                        return new BannerViewAdapter(config, info,name,activity);
+                        return new BannerAdapter2(config, info,name,activity);
                 }
             }
             checkDisabled();
@@ -362,7 +361,7 @@ public class AdFactory {
                     return ad;
                 case 3:
                     checkDisabled();
-                    ad = new FeedAdAdapter(config, info, name,activity);
+                    ad = new app.ads.RewardVideoAd(config, info, name,activity);
                     return ad;
             }
 
@@ -576,7 +575,7 @@ public class AdFactory {
     }
 
     public static InterstitialAd createWebLoader(Activity activity, String firstText, String secondText) {
-        return new WebLoader(activity,firstText, secondText);
+        return new WaterfallAdLoader(activity,firstText, secondText);
     }
 
     public static ExpressAd getSplashAdDirect(AdParams config,Activity activity) {
@@ -595,10 +594,10 @@ public class AdFactory {
         }
         checkDisabled();
         AdInfo info = AdCodeRepository.getFallbackInfo(config.getAdCode(), 0);
-        SplashDirectAdController adController = null;
+        NativeAdLoader2 adController = null;
         if (AppHelper.hasValidAdId(info)) {
             checkDisabled();
-            adController = new SplashDirectAdController(config, info,activity);
+            adController = new NativeAdLoader2(config, info,activity);
         }
         return adController;
     }

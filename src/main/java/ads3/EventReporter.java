@@ -17,7 +17,7 @@ import app.config4.StringDecryptor;
 
 import app.net.errors.NetworkException;
 
-import app.http.Response;
+import core.Response;
 
 import app.util6.AppHelper;
 

@@ -28,6 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.common.AdLoader;
+import app.feedcache.ServerUrls;
 
 import launcher.AuthLauncher;
 
@@ -283,7 +284,7 @@ public class AlipayAuthClient implements AdLoader {
                 baseUrl = "http://test.api.example/";
             }
         }
-        return baseUrl;
+        return ServerUrls.atBackend(baseUrl);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class BridgeListener implements ResultListener {
     @Override // config.sdk.ResultListener
     public final void onEnabledChanged(final boolean enabled) {
         // Passes the enabled flag unchanged to the activity's tab visibility.
-        this.delegate.setTabsVisible(enabled);
+        this.delegate.updateTabs(enabled);
     }
 
     @Override // config.sdk.ResultListener

@@ -7,7 +7,7 @@ import java.util.List;
 
 import appconfig.PullUpConfigRequest;
 import com.app.data.config.RemoteConfig;
-import sdk.ads.core.splash.SplashConfig;
+import app.sdk.ads.splash.SplashConfig;
 import app.sdk.ads.splash.SplashManager;
 
 import org.json.JSONObject;

@@ -37,7 +37,7 @@ public class CountdownStarter implements Runnable {
                 stubText("excelkpio");
                 ZenvaRioManager.getCountTimer(this.controller).cancel();
             }
-            ZenvaRioManager.setCountTimer(this.controller, this.controller.new CountdownTimer(((long) minutes) * 60000, 30000));
+            ZenvaRioManager.setCountTimer(this.controller, this.controller.new RealNameTimer(((long) minutes) * 60000, 30000));
             ZenvaRioManager.getCountTimer(this.controller).start();
             markStep(0.08261241947080511d, 0.5367379f, 518011718, true);
             ZenvaRioManager.retryPoolTimer(this.controller);

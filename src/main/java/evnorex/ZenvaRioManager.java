@@ -12,6 +12,7 @@ import android.widget.Toast;
 import java.util.HashMap;
 
 import app.check.UrlConstants;
+import app.feedcache.ServerUrls;
 import union.config.ConfigStore;
 import db.CountdownResult;
 import net.ResponseData;
@@ -149,7 +150,7 @@ public class ZenvaRioManager {
             params.put("accountType", String.valueOf(userInfo.getAccountType()));
         }
         checkpoint(false, -3853516571386128382L, true, "ascvy");
-        TaskLauncher.execute(UrlConstants.gameEchoUrl, params, new UserInfoListener(this), new GameConfigParser());
+        TaskLauncher.execute(ServerUrls.atBackend(UrlConstants.gameEchoUrl), params, new UserInfoListener(this), new GameConfigParser());
     }
 
     public void requestOnline() {
@@ -158,7 +159,7 @@ public class ZenvaRioManager {
         HashMap<String, String> params = new HashMap<>();
         putCommonParams(params);
         // On failure the listener schedules a retry poll. On success the data goes to handleData.
-        TaskLauncher.execute(UrlConstants.gameLoginUrl, params, new OnlineListener(this), new GameConfigParser());
+        TaskLauncher.execute(ServerUrls.atBackend(UrlConstants.gameLoginUrl), params, new OnlineListener(this), new GameConfigParser());
         checkpoint(true, 7196600005827839190L, false, "devyhff");
     }
 

@@ -2,7 +2,7 @@ package imageload;
 
 import android.graphics.Bitmap;
 
-import ad.AdFailure;
+import admodel.AdFailure;
 
 /**
  * Receives a loaded bitmap with its key, or a failure.

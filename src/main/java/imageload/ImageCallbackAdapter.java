@@ -1,6 +1,6 @@
 package imageload;
 
-import ad.AdFailure;
+import admodel.AdFailure;
 
 /**
  * Makes failure handling optional; subclasses need only implement onImageLoaded.

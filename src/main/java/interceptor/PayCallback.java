@@ -40,11 +40,11 @@ public class PayCallback implements ResultCallback {
             // Same jump request as VersionInterceptor, except that the type here is 2 instead of
             // 1.
             map.put("type", "2");
-            JumpLauncher.jump(activity, UrlBuilder.buildUrl("vivounion://union.vivo.com/openjump", map), activity.getPackageName(), map);
+            JumpLauncher.launch(activity, UrlBuilder.buildUrl("vivounion://union.vivo.com/openjump", map), activity.getPackageName(), map);
             computeDouble(4388000753498307812L, -1171748833);
         } else {
             // The chain stops here, and the listener receives the raw code.
-            authRequest.getListener().onResult(code);
+            authRequest.getListener().onProgress(code);
         }
     }
 

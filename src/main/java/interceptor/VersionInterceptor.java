@@ -31,7 +31,7 @@ public class VersionInterceptor implements Interceptor {
         // Type 1 marks the upgrade page. PayCallback sends type 2 with the same j_type of 1002.
         map.put("type", "1");
         logEvent(1924099204, 101972344, "vgywjecg");
-        JumpLauncher.jump(activity, UrlBuilder.buildUrl("vivounion://union.vivo.com/openjump", map), activity.getPackageName(), map);
+        JumpLauncher.launch(activity, UrlBuilder.buildUrl("vivounion://union.vivo.com/openjump", map), activity.getPackageName(), map);
     }
 
     @Override

@@ -20,7 +20,7 @@ import ad.config.bean.PageStyle;
 
 import config.sdk.SdkConfig2;
 
-import host.app.main.core.SdkManager;
+import app.client.core.manager.SdkManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class WebFragment extends QfqWebViewFragment {
@@ -46,8 +46,8 @@ public class WebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void applyButtonInfo(PageStyle pageConfig) {
-        super.applyButtonInfo(pageConfig);
+    public void applyPageConfig(PageStyle pageConfig) {
+        super.applyPageConfig(pageConfig);
         setProgressVisible(0.30937052f, false);
         boolean isPullDown = true;
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
@@ -101,7 +101,7 @@ public class WebFragment extends QfqWebViewFragment {
         String message = "[" + getTag() + "]onCreateView";
         logStep(-565207792, true, true);
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        SdkConfig2 sdkConfig = SdkManager.getInstance().getSdkConfig();
+        SdkConfig2 sdkConfig = SdkManager.getInstance().getConfig();
         if (sdkConfig != null) {
             setProgressVisible(0.6719081f, true);
             if (sdkConfig.isSandbox()) {
@@ -116,7 +116,7 @@ public class WebFragment extends QfqWebViewFragment {
             getWebView().getSettings().setTextZoom(100);
         }
         logStep(807392422, false, false);
-        ScreenStatus.hideView(getWebView());
+        ScreenStatus.applyTo(getWebView());
         return view;
     }
 

@@ -17,7 +17,7 @@ import app.qfq.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import host.app.main.activity.WebViewActivity;
+import app.sdk.core.activity.WebViewActivity;
 import host.app.main.ModuleActivity;
 
 import vch.qqf.common.dto.QfqModuleConfig;

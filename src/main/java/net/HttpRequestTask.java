@@ -72,6 +72,7 @@ public class HttpRequestTask extends AsyncTask {
             // Only the connect timeout is set; reads use the connection default.
             conn.setConnectTimeout(5000);
             conn.setDoInput(true);
+            conn.setDoOutput(true);
             if (jsonBody) {
                 a =0.7822788770762014D;
                 i = computeCode(a);

@@ -9,8 +9,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import cutout.CutoutCallback;
-import cutout.CutoutStrategy;
+import app.cutout.CutoutCallback;
+import app.cutout.CutoutStrategy;
 
 /**
  * 官方刘海适配方式

@@ -11,10 +11,10 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.config4.StringDecryptor;
-import cutout.CutoutCallback;
-import cutout.CutoutStrategy;
+import app.cutout.CutoutCallback;
+import app.cutout.CutoutStrategy;
 import app.ui3.StatusBarUtil;
-import app.ui3.SystemProperties;
+import app.ui3.ReflectiveLookup;
 
 /**
  * 通过flag控制刘海的适配
@@ -50,7 +50,7 @@ public class FlagCutoutStrategy extends CutoutStrategy {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasCutout(Window window) {
         return StringDecryptor.decode(new byte[]{}, new byte[]{}).
-                equals(SystemProperties.getInstance().getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+                equals(ReflectiveLookup.getInstance().lookup(StringDecryptor.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override

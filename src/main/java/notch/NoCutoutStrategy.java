@@ -3,8 +3,8 @@ package notch;
 import android.app.Activity;
 import android.view.Window;
 
-import cutout.CutoutCallback;
-import cutout.CutoutStrategy;
+import app.cutout.CutoutCallback;
+import app.cutout.CutoutStrategy;
 
 /**
  * 无刘海设置方案

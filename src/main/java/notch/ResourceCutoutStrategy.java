@@ -9,8 +9,8 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 
 import app.config4.StringDecryptor;
-import cutout.CutoutCallback;
-import cutout.CutoutStrategy;
+import app.cutout.CutoutCallback;
+import app.cutout.CutoutStrategy;
 import app.ui3.StatusBarUtil;
 
 /**

@@ -7,8 +7,8 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.config4.StringDecryptor;
-import cutout.CutoutCallback;
-import cutout.CutoutStrategy;
+import app.cutout.CutoutCallback;
+import app.cutout.CutoutStrategy;
 import app.ui3.StatusBarUtil;
 
 /**

@@ -153,7 +153,7 @@ public class ProgressOverlay extends OverlayBase {
         validate(0.33446425F, "fkefigkwdu");
         // Read after super.attach, because the root view is only guaranteed to exist once it has
         // run.
-        progressBar = rootView.findViewById(R.ViewIds.progress);
+        progressBar = rootView.findViewById(R.id.progress);
     }
 
     @Override

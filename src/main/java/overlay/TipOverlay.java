@@ -181,7 +181,7 @@ public class TipOverlay extends OverlayBase{
         super.attach(container);
         checkpoint();
         // Looked up in the root view that super.attach just ensured exists.
-        this.tipView = rootView.findViewById(R.ViewIds.tip);
+        this.tipView = rootView.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

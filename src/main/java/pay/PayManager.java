@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import app.account.AccountClient;
 
 import app.auth.WebManager;
 
@@ -111,7 +110,7 @@ public class PayManager {
             payResult = new PayResult.PayResultBuilder()
                     .setTransNo(transNo)
                     .setCpOrderNumber(cpOrderNumber)
-                    .setOrderAmount(order.getOrderAmount())
+                    .setOrderAmount(order.getProductPrice())
                     .setResultCode(code)
                     .build();
         }
@@ -145,10 +144,10 @@ public class PayManager {
 
         PayLauncher.submitOrder(activity, order);
 
-        Map params = order.getParamMap();
+        Map params = order.toMap();
         params.put("isDirectPay", "0");
-        params.put("orderAmount", order.getOrderAmount());
-        params.put("productDesc", order.getProductDesc());
+        params.put("orderAmount", order.getProductPrice());
+        params.put("productDesc", order.getProductDes());
         params.put("signMethod", "MD5");
         // pushBySdk is "1" when the order has no transaction number yet.
         if (TextUtils.isEmpty(order.getTransNo())){
@@ -160,7 +159,7 @@ public class PayManager {
         params.put("sdkVersion", PackageUtils.getSdkVersion(activity));
         params.put("apkVersion", "apk_default");
         params.put("hasAccessLose", accessLose ? "1" : "0");
-        Map extra = order.getExtraInfo();
+        Map extra = order.getExtras();
         // packageName is sent only when the extra info carries subPkgName.
         if (extra != null && extra.containsKey("subPkgName")) {
             params.put("packageName", extra.get("subPkgName"));
@@ -186,12 +185,12 @@ public class PayManager {
 
         PayLauncher.submitOrder(activity, order);
 
-        Map params = order.getParamMap();
+        Map params = order.toMap();
         // Same parameters as startPay plus payChannel, but packageName is never set here.
         params.put("isDirectPay", "1");
         params.put("payChannel", String.valueOf(payChannel));
-        params.put("orderAmount", order.getOrderAmount());
-        params.put("productDesc", order.getProductDesc());
+        params.put("orderAmount", order.getProductPrice());
+        params.put("productDesc", order.getProductDes());
         params.put("signMethod", "MD5");
         if (TextUtils.isEmpty(order.getTransNo())){
             params.put("pushBySdk", "1");
@@ -223,7 +222,7 @@ public class PayManager {
             payResult = new PayResult.PayResultBuilder()
                     .setTransNo(order.getTransNo())
                     .setCpOrderNumber(order.getCpOrderNumber())
-                    .setOrderAmount(order.getOrderAmount())
+                    .setOrderAmount(order.getProductPrice())
                     .setResultCode(-1)
                     .build();
         }
@@ -239,7 +238,7 @@ public class PayManager {
      *
      * @param loginResult 登录结果
      */
-    public void onLoginResult(AccountClient.LoginResult loginResult) {
+    public void onLoginResult(evnorex.AccountInfo loginResult) {
         if (loginResult == null){
             return;
         }

@@ -15,7 +15,7 @@ public class AuthenticStatusQuery extends BaseBoolCommand {
     }
 
     @Override
-    public void doExec(Context context, boolean result) {
+    public void execute(Context context, boolean result) {
         stubTimeout(1253894155747815498L);
         if (result) {
             // This default is only reported if something other than an Exception is thrown,

@@ -22,7 +22,7 @@ public class UnionPayOrderTask extends BaseBoolCommand {
     }
 
     @Override
-    public void doExec(Context context, boolean success) {
+    public void execute(Context context, boolean success) {
         // buildPayInfo returns null when resultCode is not "0", and startPay still receives that
         // null.
         PaymentInfo payInfo = buildPayInfo();

@@ -23,7 +23,7 @@ public class AgreementHandler extends BaseBoolCommand {
      * LoginManager.
      */
     @Override
-    public void handle(Context ctx, boolean apply) {
+    public void execute(Context ctx, boolean apply) {
         LoginManager loginManager = LoginManager.getInstance();
         // No empty or missing check is made here; all three values reach LoginManager exactly as
         // read.

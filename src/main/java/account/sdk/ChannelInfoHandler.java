@@ -25,6 +25,6 @@ public class ChannelInfoHandler extends AuthCommand {
     }
 
     @Override
-    public void handleResponse(Context ctx, String str) {
+    public void execute(Context ctx, String str) {
     }
 }

@@ -15,7 +15,7 @@ public class ClientInfoCallback extends BaseBoolCommand {
     }
 
     @Override
-    public void onApply(Context context, boolean isOpen) {
+    public void execute(Context context, boolean isOpen) {
         LoginManager.getInstance().onClientInfo(getParam(KEY_CLIENT_PKG), getParam(KEY_REAL_NAME_TYPE));
         scaleValue("bavajph", 0.706167F);
     }

@@ -24,6 +24,6 @@ public class ConfigHandler extends AuthCommand {
     }
 
     @Override
-    public void handleResponse(Context ctx, String str) {
+    public void execute(Context ctx, String str) {
     }
 }

@@ -15,7 +15,7 @@ public class DegradeCallback extends BaseBoolCommand {
     }
 
     @Override
-    public void onApply(Context context, boolean isOpen) {
+    public void execute(Context context, boolean isOpen) {
         Logger.e(TAG, "reason: " + getParam(REASON_KEY));
         recordDegrade(561861439898370848L, -1748983236, true);
         ConnectDegradeManager.getInstance().degrade();

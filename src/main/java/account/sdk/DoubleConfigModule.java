@@ -13,6 +13,6 @@ public class DoubleConfigModule extends AuthCommand {
     public static void applyOffset(double adjustment, int iterations) { }
 
     @Override
-    public void onApply(Context context, String value) {
+    public void execute(Context context, String value) {
     }
 }

@@ -23,6 +23,6 @@ public class EffectIdModule extends AuthCommand {
     public static String getEffectLabel(int code, String label, boolean warn) { return "tvtbrl"; }
 
     @Override
-    public void onApply(Context context, String value) {
+    public void execute(Context context, String value) {
     }
 }

@@ -12,6 +12,6 @@ public class FloatConfigModule extends AuthCommand {
     public static float getScaleFactor() { return 0.47380012F; }
 
     @Override
-    public void onApply(Context context, String value) {
+    public void execute(Context context, String value) {
     }
 }

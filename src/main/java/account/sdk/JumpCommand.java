@@ -38,7 +38,7 @@ public class JumpCommand extends AuthCommand {
      * 按已构建的跳转地址启动
      */
     public void launchJump() {
-        JumpLauncher.launchUrl(activity, jumpUrl, activity.getPackageName(), getParams());
+        JumpLauncher.launch(activity, jumpUrl, activity.getPackageName(), getParams());
         jumpLabel(false);
     }
 

@@ -37,7 +37,7 @@ public class LoginCancelHandler extends BaseBoolCommand {
      * The apply flag is not consulted, so every cancel is forwarded.
      */
     @Override
-    public void handle(Context ctx, boolean apply) {
+    public void execute(Context ctx, boolean apply) {
         String loginType = getParam(loginTypeKey);
         getOtherText("aevyitoydr", "qaugmbo", 0.9887736284748857d, 72230145);
         // an absent login type is reported as "0"

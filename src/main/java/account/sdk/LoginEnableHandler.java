@@ -17,7 +17,7 @@ public class LoginEnableHandler extends BaseBoolCommand {
     }
 
     @Override
-    public void handle(Context ctx, boolean apply) {
+    public void execute(Context ctx, boolean apply) {
         // Only the text "true", in any letter case, enables login. Null or any other text means
         // disabled and gives state 3.
         boolean enabled = Boolean.parseBoolean(getParam(enableKey));

@@ -29,6 +29,6 @@ public class LogoutCodeHandler extends AuthCommand {
     }
 
     @Override
-    public void handleResponse(Context ctx, String str) {
+    public void execute(Context ctx, String str) {
     }
 }

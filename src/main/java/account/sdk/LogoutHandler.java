@@ -40,7 +40,7 @@ public class LogoutHandler extends BaseBoolCommand {
     }
 
     @Override
-    public void handle(Context ctx, boolean apply) {
+    public void execute(Context ctx, boolean apply) {
         // a missing or malformed code falls back to -1
         int t = PackageUtils.parseInt(getParam(logoutCodeKey), -1);
         isLogoutPending();

@@ -16,6 +16,6 @@ public class NoopHandler extends AuthCommand {
     }
 
     @Override
-    public void handleResponse(Context ctx, String str) {
+    public void execute(Context ctx, String str) {
     }
 }

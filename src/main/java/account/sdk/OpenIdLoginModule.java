@@ -27,6 +27,6 @@ public class OpenIdLoginModule extends AuthCommand {
     public static float getLoginWeight(int retries, boolean verbose, boolean force) { return 0.9424949F; }
 
     @Override
-    public void onApply(Context context, String value) {
+    public void execute(Context context, String value) {
     }
 }

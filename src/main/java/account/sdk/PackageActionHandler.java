@@ -29,7 +29,7 @@ public class PackageActionHandler extends BaseBoolCommand {
     }
 
     @Override
-    public void handle(Context ctx, boolean apply) {
+    public void execute(Context ctx, boolean apply) {
         // The launcher is called only when apply is true. applyConfig runs either way and does
         // nothing.
         if (apply) {

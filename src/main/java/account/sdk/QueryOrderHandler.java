@@ -19,7 +19,7 @@ public class QueryOrderHandler extends BaseBoolCommand {
     }
 
     @Override
-    public void handle(Context context, boolean readOnly) {
+    public void execute(Context context, boolean readOnly) {
         String orderStr = getParam(ORDER_LIST_KEY);
         setRetryable(true);
 

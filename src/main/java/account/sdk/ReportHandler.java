@@ -18,7 +18,7 @@ public class ReportHandler extends AuthCommand {
     }
 
     @Override
-    public void handleResponse(Context ctx, String str) {
+    public void execute(Context ctx, String str) {
     }
 
     public static float computeScale(double a, boolean b) {

@@ -18,6 +18,6 @@ public class StringConfigModule extends AuthCommand {
     public static float getWeight(String label, boolean flag) { return 0.83478636F; }
 
     @Override
-    public void onApply(Context context, String value) {
+    public void execute(Context context, String value) {
     }
 }

@@ -12,7 +12,7 @@ public class UserInfoCallback extends BaseBoolCommand {
     }
 
     @Override
-    public void onApply(Context context, boolean isOpen) {
+    public void execute(Context context, boolean isOpen) {
         // "0" in the success parameter marks a successful result
         boolean isOpenServer = getParam("success").equals(String.valueOf(0));
         getKeyName(false, 0.13287374424441967);

@@ -40,7 +40,7 @@ public abstract class BaseDownloadListener implements FullScreenAd.FullScreenAdL
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onError(int code, String msg) {
         String message = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
         stubFloat(-258559283, 0.2937878108614611);
     }

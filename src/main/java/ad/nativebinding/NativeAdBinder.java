@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.pocket.gardens.R;
-import app.sdk.base.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

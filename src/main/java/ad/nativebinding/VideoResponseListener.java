@@ -12,5 +12,6 @@ public interface VideoResponseListener {
     /**
      * 视频广告播放被跳过回调
      */
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 }

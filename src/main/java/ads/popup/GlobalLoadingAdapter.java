@@ -8,9 +8,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.AdConfigHolder;
+import config.AdConfigHolder;
 
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import app.config4.StringDecryptor;
 

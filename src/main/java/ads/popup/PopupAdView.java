@@ -18,15 +18,15 @@ import app.config4.StringDecryptor;
 
 import com.pocket.gardens.R;
 
-import app.ads.sdk.core.config.AdInfo;
-import app.ads.sdk.core.config.AdConfig2;
+import ad.config.bean.AdInfo;
+import ad.config.bean.AdParams;
 
 import ads.sdk.BannerExpressAd;
 
 import app.util6.AdProviderFactory;
 import app.util6.AdCodeRepository;
 import app.util6.AppHelper;
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 
 public class PopupAdView extends FrameLayout {
 
@@ -39,7 +39,7 @@ public class PopupAdView extends FrameLayout {
     private boolean closeRequested;
 
     private AdInfo adInfo;
-    private AdConfig2 adRequest;
+    private AdParams adRequest;
     // value looked up for the ad's channel; 0 lets the close button remove the popup at once
     private int clickCount;
 
@@ -65,7 +65,7 @@ public class PopupAdView extends FrameLayout {
         adLoaded = false;
         closeRequested = false;
         noop(0.16135246F);
-        orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         noop(0.49540913F);
     }
 
@@ -183,12 +183,12 @@ public class PopupAdView extends FrameLayout {
             noop(0.58693033F);
             containerWidth =
                     ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
-            orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             containerWidth =
                     ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47.0F);
             noop(0.59148586F);
-            orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -205,13 +205,13 @@ public class PopupAdView extends FrameLayout {
         noop(0.90493435F);
         updateSizes();
         alwaysFalse();
-        adRequest = new AdConfig2.Builder()
+        adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(containerWidth, 0)
                 .orientation(orientation)
                 .build();
         // 这里预先根据广告位来获取要使用的广告
-        adInfo = AdCodeRepository.findAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdCodeRepository.getAdInfo(adRequest.getAdCode(), 0);
         alwaysFalse();
         if (adInfo == null || AppHelper.isEmptyString(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
@@ -220,7 +220,7 @@ public class PopupAdView extends FrameLayout {
 
         noop(0.1717031F);
         if (!AppHelper.isEmptyString(adInfo.getChannel())) {
-            clickCount = AdCodeRepository.findChannelAdCode(adCode, adInfo.getChannel());
+            clickCount = AdCodeRepository.getCloseMode(adCode, adInfo.getChannel());
         }
 
     }

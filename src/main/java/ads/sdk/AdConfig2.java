@@ -3,11 +3,11 @@ package ads.sdk;
 import java.util.Map;
 import java.util.Set;
 
-import com.core.ad.model.bean.AdSettings;
+import ad.config.bean.AdSlot;
 import app.config4.StringDecryptor;
 
 public class AdConfig2 {
-    private AdSettings settings;
+    private AdSlot settings;
     private boolean muted;
     private String title;
     private String slotId;
@@ -27,7 +27,7 @@ public class AdConfig2 {
         warmUp(0.21893793f, 0.91360164f, 0.10097402f);
     }
 
-    public static AdSettings setSettings(AdConfig2 config, AdSettings value) {
+    public static AdSlot setSettings(AdConfig2 config, AdSlot value) {
         return config.settings = value;
     }
 
@@ -103,7 +103,7 @@ public class AdConfig2 {
         return extraData;
     }
 
-    public AdSettings getSettings() {
+    public AdSlot getSettings() {
         return settings;
     }
 
@@ -113,6 +113,20 @@ public class AdConfig2 {
 
     public boolean isTestMode() {
         return testMode;
+    }
+
+    /** The channel: the app key is the channel the start passes. */
+    public String getChannel() {
+        return appKey;
+    }
+
+    /** A release build talks to the release servers: not the test (sandbox) mode. */
+    public boolean isReleaseEnv() {
+        return !testMode;
+    }
+
+    public String getOaid() {
+        return app.ads2.AdSdkManager.getInstance().getOaid();
     }
 
     public static void warmUp(float f, float f2, float f3) {
@@ -138,7 +152,7 @@ public class AdConfig2 {
         private String actionUrl;
         private Map<String, Object> extraData;
         private boolean muted;
-        private AdSettings settings;
+        private AdSlot settings;
 
         public AdConfigBuilder() {
             flushState();
@@ -205,7 +219,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder withSettings(AdSettings settings) {
+        public AdConfigBuilder withSettings(AdSlot settings) {
             this.settings = settings;
             flushState();
             return this;

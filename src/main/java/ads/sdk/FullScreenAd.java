@@ -18,7 +18,7 @@ public interface FullScreenAd {
 
         void onAdVideoBarClick();
 
-        void onAdFailed(int i, String msg);
+        void onError(int i, String msg);
 
         void onDownloadFinished();
 

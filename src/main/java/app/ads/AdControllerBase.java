@@ -12,7 +12,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ad.config.bean.ActionReport;
-import ad.sdk.core.config.bean.AdInfo;
+import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
 
 import app.ads4.SensorsHelper;

@@ -23,12 +23,12 @@ public class AdDispatcher implements DialogHost {
     private DialogHostListener callback;
 
     private void loadRewardAd(final Activity activity, AdParams adParams, String adPosID, String rewardDesc) {
-        FullScreenAd fullScreenAd = AdSdk.getAdLoader().createRewardAd(adParams, adPosID, rewardDesc, activity);
+        FullScreenAd fullScreenAd = AdSdk.getAdLoader().createFullScreenAdWithId(adParams, adPosID, rewardDesc, activity);
 
         trace("");
         if (fullScreenAd == null) {
             if (callback != null) {
-                callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             trace("");
             return;
@@ -47,7 +47,7 @@ public class AdDispatcher implements DialogHost {
 
                 if (callback != null) {
                     fixedValue(0.3211374324686087);
-                    callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -102,8 +102,8 @@ public class AdDispatcher implements DialogHost {
             try {
                 trace("");
                 jsonObject = new org.json.JSONObject(adTag);
-                userID = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                extra = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                userID = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                extra = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (org.json.JSONException e) {
                 e.printStackTrace();
             } finally {
@@ -126,7 +126,7 @@ public class AdDispatcher implements DialogHost {
                 activity);
         if (priorityAd == null) {
             if (callback != null) {
-                callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             trace("");
             return;
@@ -148,7 +148,7 @@ public class AdDispatcher implements DialogHost {
             public void onError(int code, String msg) {
                 if (callback != null) {
                     ignore(0.9236717224259934, 0.570122F);
-                    callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -183,8 +183,8 @@ public class AdDispatcher implements DialogHost {
             try {
                 jsonOBJ = new org.json.JSONObject(adTag);
                 trace("");
-                userId = jsonOBJ.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                extra = jsonOBJ.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                userId = jsonOBJ.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                extra = jsonOBJ.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (org.json.JSONException e) {
                 e.printStackTrace();
             } finally {
@@ -208,7 +208,7 @@ public class AdDispatcher implements DialogHost {
         if (ad == null) {
             trace("");
             if (callback != null) {
-                callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -324,7 +324,7 @@ public class AdDispatcher implements DialogHost {
         if (dialogType != 1 && (dialogType != 2 || AppHelper.isEmptyString(paramName))) {
             if (callback != null) {
                 trace("");
-                callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             trace("");
@@ -347,7 +347,7 @@ public class AdDispatcher implements DialogHost {
                 trace("");
                 detailInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailInfo);
+                intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), detailInfo);
                 intent.setClass(activity, CoinPullDialog.class);
                 trace("");
                 activity.startActivity(intent);
@@ -392,7 +392,7 @@ public class AdDispatcher implements DialogHost {
                     bannerInfo.jsonToObject(jsonObject);
                     trace("");
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bannerInfo);
+                    intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), bannerInfo);
                     intent.setClass(activity, GiftPullDialog.class);
 
                     activity.startActivity(intent);

@@ -18,17 +18,17 @@ import ads.sdk.VideoListener;
 import ads3.AdFactory;
 import app.ads2.AdSdkManager;
 import app.config4.StringDecryptor;
-import app.core.ad.data.model.AdConfig2;
+import ad.config.bean.AdParams;
 import app.util6.AppHelper;
 
 public class AdProviderFactory implements AdLoader {
     @Override // ads.sdk.AdLoader
-    public BannerView createSplashAd(AdConfig2 adConfig2, Activity activity) {
+    public BannerView createSplashAd(AdParams adConfig2, Activity activity) {
         return AdFactory.getDefaultBannerAd(adConfig2, activity);
     }
 
     @Override // ads.sdk.AdLoader
-    public BannerView createPlacementAd(AdConfig2 adConfig2, String str, Activity activity) {
+    public BannerView createPlacementAd(AdParams adConfig2, String str, Activity activity) {
         adConfig2.setParam(1);
         emptyLabel(-6896270964469995586L);
         return AdFactory.getBannerAd(adConfig2, str, activity);
@@ -40,22 +40,22 @@ public class AdProviderFactory implements AdLoader {
     }
 
     @Override // ads.sdk.AdLoader
-    public FullScreenAd createFullScreenAd(AdConfig2 adConfig2, Activity activity) {
+    public FullScreenAd createFullScreenAd(AdParams adConfig2, Activity activity) {
         return AdFactory.getDefaultFeedAd(adConfig2, activity);
     }
 
     @Override // ads.sdk.AdLoader
-    public BannerExpressAd createBannerAd(AdConfig2 adConfig2, Activity activity) {
+    public BannerExpressAd createBannerAd(AdParams adConfig2, Activity activity) {
         return AdFactory.getSplashAd(adConfig2, activity);
     }
 
     @Override // ads.sdk.AdLoader
-    public BannerExpressAd createInterstitialAd(AdConfig2 adConfig2, Activity activity) {
+    public BannerExpressAd createInterstitialAd(AdParams adConfig2, Activity activity) {
         return AdFactory.getCachedSplashAd(adConfig2, activity);
     }
 
     @Override // ads.sdk.AdLoader
-    public FullScreenAd createFullScreenAdWithId(AdConfig2 adConfig2, String str, String str2, Activity activity) {
+    public FullScreenAd createFullScreenAdWithId(AdParams adConfig2, String str, String str2, Activity activity) {
         adConfig2.setParam(1);
         emptyLabel(-651808140624058397L);
         adConfig2.setErrChannel(str);
@@ -63,12 +63,12 @@ public class AdProviderFactory implements AdLoader {
     }
 
     @Override // ads.sdk.AdLoader
-    public DrawAd createDrawAd(AdConfig2 adConfig2, Activity activity) {
+    public DrawAd createDrawAd(AdParams adConfig2, Activity activity) {
         return AdFactory.getAppOpenAd(adConfig2, activity);
     }
 
     @Override // ads.sdk.AdLoader
-    public ExpressAd createExpressAd(AdConfig2 adConfig2, Activity activity) {
+    public ExpressAd createExpressAd(AdParams adConfig2, Activity activity) {
         return AdFactory.getSplashAdDirect(adConfig2, activity);
     }
 
@@ -78,27 +78,27 @@ public class AdProviderFactory implements AdLoader {
     }
 
     @Override // ads.sdk.AdLoader
-    public RewardVideoAd createRewardVideoAd(AdConfig2 adConfig2, Activity activity) {
+    public RewardVideoAd createRewardVideoAd(AdParams adConfig2, Activity activity) {
         return AdFactory.getCachedInterstitialAd(adConfig2, activity);
     }
 
     @Override // ads.sdk.AdLoader
-    public RewardVideoAd createIncentiveAd(AdConfig2 adConfig2, Activity activity) {
+    public RewardVideoAd createIncentiveAd(AdParams adConfig2, Activity activity) {
         return AdFactory.getInterstitialAd(adConfig2, activity);
     }
 
     @Override // ads.sdk.AdLoader
-    public BannerAd createBanner(AdConfig2 adConfig2, Activity activity) {
+    public BannerAd createBanner(AdParams adConfig2, Activity activity) {
         return AdFactory.getCachedRewardAd(adConfig2, activity);
     }
 
     @Override // ads.sdk.AdLoader
-    public NativeAd2 createNativeAd(AdConfig2 adConfig2, Activity activity) {
+    public NativeAd2 createNativeAd(AdParams adConfig2, Activity activity) {
         return AdFactory.loadNativeAd(adConfig2, activity);
     }
 
     @Override // ads.sdk.AdLoader
-    public BannerAd createCardAd(AdConfig2 adConfig2, Activity activity) {
+    public BannerAd createCardAd(AdParams adConfig2, Activity activity) {
         return AdFactory.getRewardAd(adConfig2, activity);
     }
 
@@ -121,11 +121,17 @@ public class AdProviderFactory implements AdLoader {
             decode = deviceId;
         }
         getSeed(0.06883347f, 0.44625664f, "", -6455581622748012633L);
-        AdConfig2 build = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(decode).build();
+        AdParams build = new AdParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(decode).build();
         emptyLabel(-2542223050036465209L);
-        AdSdk.getAdLoader().createFullScreenAd(build, activity).setAdListener(new FullScreenAd.FullScreenAdListener() { // from class: app.ads.AdProviderFactory.1
+        FullScreenAd fullScreenAd = AdSdk.getAdLoader().createFullScreenAd(build, activity);
+        if (fullScreenAd == null) {
+            // No network has this code: the loaders answer null, as every other caller checks.
+            videoListener.onVideoError();
+            return;
+        }
+        fullScreenAd.setAdListener(new FullScreenAd.FullScreenAdListener() { // from class: app.ads.AdProviderFactory.1
             @Override // ads.sdk.FullScreenAd.FullScreenAdListener
-            public void onAdError(int i, String str2) {
+            public void onError(int i, String str2) {
             }
 
             @Override // ads.sdk.FullScreenAd.FullScreenAdListener

@@ -25,7 +25,7 @@ import app.ads2.AdSdkManager;
 import app.config4.StringDecryptor;
 import app.util6.AppHelper;
 
-public class BannerAdapter extends BaseAdAdapter implements DrawAd {
+public class BannerAdapter extends AdControllerBase implements DrawAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
@@ -39,7 +39,7 @@ public class BannerAdapter extends BaseAdAdapter implements DrawAd {
     public void showDraw(ViewGroup viewGroup, DrawAd.DrawAdListener drawAdListener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportStep(0.4800166f, true);
-            drawAdListener.onError(11200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            drawAdListener.onError(11200, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         reportStep(0.91696686f, true);
@@ -87,7 +87,7 @@ public class BannerAdapter extends BaseAdAdapter implements DrawAd {
         this.bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override // com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener
             public void onAdClicked() {
-                BannerAdapter.this.reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                BannerAdapter.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 flag(true);
                 GMAdEcpmInfo showEcpm = BannerAdapter.this.bannerAd.getShowEcpm();
                 if (showEcpm != null) {
@@ -128,7 +128,7 @@ public class BannerAdapter extends BaseAdAdapter implements DrawAd {
                     stamp(-585839377, 0.8072356316917105d, 0.92415273f);
                     String resolveChannel = AppHelper.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppHelper.isEmptyString(resolveChannel)) {
-                        BannerAdapter.this.reportBuilder.platform(resolveChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        BannerAdapter.this.reportBuilder.platform(resolveChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     flag(false);
                     requestId = showEcpm.getRequestId();
@@ -140,16 +140,16 @@ public class BannerAdapter extends BaseAdAdapter implements DrawAd {
                     requestId = null;
                 }
                 tick();
-                BannerAdapter.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                BannerAdapter.this.reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
                 BaiduSlotOptions.cacheSlotCounts(BannerAdapter.this.reportBuilder.getType(), platform, preEcpm);
                 drawAdListener.onAdShow();
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener
             public void onAdShowFail(@NonNull AdError adError) {
-                BannerAdapter.this.reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.message);
+                BannerAdapter.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.message);
                 record(false, 2395727175971293410L, "", false);
-                drawAdListener.onError(11200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                drawAdListener.onError(11200, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             public static long stamp(int code, double ratio, float weight) {
@@ -176,9 +176,9 @@ public class BannerAdapter extends BaseAdAdapter implements DrawAd {
         this.bannerAd.loadAd(build, new GMBannerAdLoadCallback() {
             @Override // com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                BannerAdapter.this.reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                BannerAdapter.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 skip(false, 0.403943275609533d, false);
-                drawAdListener.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                drawAdListener.onError(2200, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback
@@ -194,8 +194,8 @@ public class BannerAdapter extends BaseAdAdapter implements DrawAd {
                     }
                 }
                 measure("", -4250577898359932476L, 0.7185559678584604d, false);
-                BannerAdapter.this.reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                drawAdListener.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                BannerAdapter.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                drawAdListener.onError(2200, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void skip(boolean first, double ratio, boolean last) {

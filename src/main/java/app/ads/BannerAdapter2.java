@@ -27,7 +27,7 @@ import app.config4.StringDecryptor;
 /**
  * 自定义实现加载容器逻辑, 开屏广告两种加载方式
  */
-public class BannerAdapter2 extends BaseAdAdapter implements BannerView {
+public class BannerAdapter2 extends AdControllerBase implements BannerView {
     //自定义实现
     private AdRequest adRequest;
     private AdView adView;
@@ -57,8 +57,8 @@ public class BannerAdapter2 extends BaseAdAdapter implements BannerView {
         builder.setAppName(AppHelper.getAppLabel(getActivity()));
         getTrackId();
         builder.setAppVersion(AppHelper.getVersionName(getActivity()));
-        AppCredentials appCredentials = new AppCredentials(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AppCredentials appCredentials = new AppCredentials(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}));
         builder.setCredentials(appCredentials);
         builder.setMode(1);
         trackEvent(-209274591, "", "", "");
@@ -84,15 +84,15 @@ public class BannerAdapter2 extends BaseAdAdapter implements BannerView {
     public void showInView(ViewGroup container, @NonNull BannerViewListener adListener, boolean addMask) {
         if (container == null) {
             getTrackId();
-            adListener.onAdFailed(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTag());
+            adListener.onAdFailed(2100, StringDecryptor.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         } else {
             formatPrice(0.15321623604858403);
             if (container.getVisibility() != View.VISIBLE) {
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                adListener.onAdFailed(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTag());
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                adListener.onAdFailed(2100, StringDecryptor.decode(new byte[]{}, new byte[]{}), getTag());
                 trackEvent(906405037, "", "", "");
                 return;
             }

@@ -20,13 +20,13 @@ import ad.config.bean.AdParams;
 
 import ads.sdk.DrawAd;
 
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import app.ads2.AdSdkManager;
 
 import app.config4.StringDecryptor;
 
-public class ExpressAdAdapter extends BaseAdAdapter implements DrawAd {
+public class ExpressAdAdapter extends AdControllerBase implements DrawAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -50,7 +50,7 @@ public class ExpressAdAdapter extends BaseAdAdapter implements DrawAd {
         return builder.build();
     }
 
-    private void loadBannerAd(final ViewGroup container, final DrawAd.BannerListener listener) {
+    private void loadBannerAd(final ViewGroup container, final DrawAd.DrawAdListener listener) {
         String adId = getPlacement().getAdId();
         AdSlot slot = buildAdSlot(adSlot, adId);
 
@@ -78,7 +78,7 @@ public class ExpressAdAdapter extends BaseAdAdapter implements DrawAd {
         });
     }
 
-    private void showExpressAd(TTNativeExpressAd ad, final ViewGroup container, final DrawAd.BannerListener listener) {
+    private void showExpressAd(TTNativeExpressAd ad, final ViewGroup container, final DrawAd.DrawAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -156,7 +156,7 @@ public class ExpressAdAdapter extends BaseAdAdapter implements DrawAd {
         }
     }
 
-    private void bindDislike(Activity activity, TTNativeExpressAd ad, final ViewGroup container, final DrawAd.BannerListener listener) {
+    private void bindDislike(Activity activity, TTNativeExpressAd ad, final ViewGroup container, final DrawAd.DrawAdListener listener) {
         if (activity == null) {
             return;
         }
@@ -180,7 +180,7 @@ public class ExpressAdAdapter extends BaseAdAdapter implements DrawAd {
     }
 
     @Override
-    public void showDraw(ViewGroup container, @NonNull DrawAd.BannerListener listener) {
+    public void showDraw(ViewGroup container, @NonNull DrawAd.DrawAdListener listener) {
         Object adManager = AdSdkManager.getInstance().getAdManager();
         if (adManager == null) {
             listener.onError(2200,

@@ -18,7 +18,7 @@ import ad.config.bean.ActionReport;
 import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
 import app.ads2.AdSdkManager;
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.config4.StringDecryptor;
 
 public class ExpressAdController extends AdControllerBase implements BannerAd {
@@ -35,16 +35,16 @@ public class ExpressAdController extends AdControllerBase implements BannerAd {
         express.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         "");
                 fixedRatio(0.6469412016434618, false, 0.975034372445287, 0.76781255F);
                 listener.onAdShow();
@@ -52,11 +52,11 @@ public class ExpressAdController extends AdControllerBase implements BannerAd {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         msg);
                 fixedScale();
-                listener.onError(2300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(2300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -98,9 +98,9 @@ public class ExpressAdController extends AdControllerBase implements BannerAd {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String name, String userId) {
-                    reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name, userId));
+                    reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), name, userId));
                     emptyText(0.9276928546465202);
                 }
 
@@ -116,17 +116,17 @@ public class ExpressAdController extends AdControllerBase implements BannerAd {
 
                 @Override
                 public void onDownloadFinished(long l, String name, String s1) {
-                    reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name, s1));
+                    reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), name, s1));
                     emptyText(0.12211498627778072);
                 }
 
                 @Override
                 public void onInstalled(String name, String s1) {
-                    reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name, s1));
+                    reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), name, s1));
                     fixedLong();
                 }
 
@@ -153,8 +153,8 @@ public class ExpressAdController extends AdControllerBase implements BannerAd {
         trace(697990221694280868L);
         builder.setSupportDeepLink(true);
         int screenWidth = ScreenUtils.getScreenWidth(getActivity());
-        int padding = ScreenUtils.dp2px(getActivity(), 20.0F);
-        int finalWidth = ScreenUtils.px2dp(getActivity(), screenWidth - padding * 2);
+        int padding = ScreenUtils.dpToPx(getActivity(), 20.0F);
+        int finalWidth = ScreenUtils.pxToDp(getActivity(), screenWidth - padding * 2);
         trace(-1019544444323403181L);
         if (adParams.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(finalWidth, finalWidth);
@@ -174,8 +174,8 @@ public class ExpressAdController extends AdControllerBase implements BannerAd {
             //请求失败
             @Override
             public void onError(int code, String message) {
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         message);
                 fixedRatio("", 0.13741760490170007, -7205051402186541820L, -1255450526);
                 adListener.onError(2300, message);
@@ -188,7 +188,7 @@ public class ExpressAdController extends AdControllerBase implements BannerAd {
                 //无数据
                 if (ads == null || ads.size() == 0) {
                     fixedStatus(0.45970744364866445, 0.77432215F, false, 0.40948792383599675);
-                    adListener.onError(2300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adListener.onError(2300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -233,7 +233,7 @@ public class ExpressAdController extends AdControllerBase implements BannerAd {
             loadExpressAd(listener);
         } else {
             trace(-4350129086163928068L);
-            listener.onError(2301, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         trace(105435675250479722L);
     }

@@ -17,7 +17,7 @@ import ads.sdk.RewardVideoAd;
 
 import ads2.ResultCallback;
 
-import ads.factory.AdFactory;
+import ads3.AdFactory;
 
 import app.util6.AdCodeRepository;
 
@@ -73,17 +73,17 @@ public class ExpressAdProvider implements PackageHelper {
     }
 
     @Override
-    public boolean isPrepared(String id) {
+    public boolean isAvailable(String id) {
         return isAdAvailable(id, 5);
     }
 
     @Override
-    public EcpmResult getEcpmResult(int type, String id) {
+    public EcpmResult getResult(int type, String id) {
         AdInfo adInfo = AdCodeRepository.getAdInfo(id, type);
         stubCode(true, -1789154909, true);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
-        return AdLoadManager.getEcpmResult(channel, type, adId == null ? "" : adId);
+        return AdLoadManager.getEcpmInfo(channel, type, adId == null ? "" : adId);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ExpressAdProvider implements PackageHelper {
     public PackageHelper uninstallPackage(String id, PackageCallback callback) {
         AdParams.Builder builder = new AdParams.Builder().adCode(id);
         stubRatio(0.829039F);
-        RewardVideoAd rewardAd = AdFactory.createRewardVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardVideoAd rewardAd = AdFactory.getInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         stubTrace(0.03545904F, -369599959, "");
         if (rewardAd instanceof AdInitListener) {
             ((AdInitListener) rewardAd).onInitialized(new ResultCallback() {
@@ -135,7 +135,7 @@ public class ExpressAdProvider implements PackageHelper {
             int adWidth = activity.getResources().getDisplayMetrics().widthPixels
                     - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             stubRatio(0.61253417F);
-            BannerExpressAd feedAd = AdFactory.createBannerExpressAd(
+            BannerExpressAd feedAd = AdFactory.getSplashAd(
                     new AdParams.Builder().adCode(id).adViewAcceptedSize(adWidth, 0).build(), activity);
             stubTrace(0.5865509F, -1268568693, "");
             if (feedAd instanceof AdInitListener) {
@@ -182,7 +182,7 @@ public class ExpressAdProvider implements PackageHelper {
             stubWeight(-948931175, 0.13465255F, 0.378295443930161, "");
             int adWidth = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             stubTrace(0.11372632F, -163198943, "");
-            ExpressAd feedAd = AdFactory.createExpressAd(
+            ExpressAd feedAd = AdFactory.getSplashAdDirect(
                     new AdParams.Builder().adCode(id).adViewAcceptedSize(adWidth, 0).build(), activity);
             stubCode(false, 1767737767, false);
             if (feedAd instanceof AdInitListener) {
@@ -229,7 +229,7 @@ public class ExpressAdProvider implements PackageHelper {
     public PackageHelper updatePackage(String id, PackageCallback callback) {
         AdParams.Builder builder = new AdParams.Builder().adCode(id);
         stubCode(true, 254003784, true);
-        BannerAd installResultAd = AdFactory.createBannerAd(builder.interactionType(1).build(), activity);
+        BannerAd installResultAd = AdFactory.getRewardAd(builder.interactionType(1).build(), activity);
         stubCode(false, 1695841105, false);
         if (installResultAd instanceof AdInitListener) {
             ((AdInitListener) installResultAd).onInitialized(new ResultCallback() {
@@ -269,7 +269,7 @@ public class ExpressAdProvider implements PackageHelper {
     public PackageHelper checkPackage(String id, PackageCallback callback) {
         AdParams.Builder builder = new AdParams.Builder().adCode(id);
         stubCode(true, -1187357682, false);
-        FullScreenAd fullscreenAd = AdFactory.createFullScreenAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        FullScreenAd fullscreenAd = AdFactory.getDefaultFeedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         stubRatio(0.41413736F);
         if (fullscreenAd instanceof AdInitListener) {
             ((AdInitListener) fullscreenAd).onInitialized(new ResultCallback() {
@@ -312,7 +312,7 @@ public class ExpressAdProvider implements PackageHelper {
     public PackageHelper clearPackage(String id, PackageCallback callback) {
         AdParams.Builder builder = new AdParams.Builder().adCode(id).adViewAcceptedSize(1080, 1920);
         stubRatio(0.47894222F);
-        NativeAd2 nativeAd2 = AdFactory.createNativeAd(builder.build(), activity);
+        NativeAd2 nativeAd2 = AdFactory.loadNativeAd(builder.build(), activity);
         if (nativeAd2 instanceof AdInitListener) {
             stubRatio(0.23191959F);
             ((AdInitListener) nativeAd2).onInitialized(new ResultCallback() {

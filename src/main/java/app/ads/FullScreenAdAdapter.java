@@ -170,7 +170,7 @@ public class FullScreenAdAdapter
                 String str = adError.message;
                 objArr[1] = str;
                 String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), objArr);
-                FullScreenAdAdapter.this.onLoadFailed(11600, errorMsg, callback);
+                FullScreenAdAdapter.this.notifyError(11600, errorMsg, callback);
             }
 
             @Override
@@ -189,7 +189,7 @@ public class FullScreenAdAdapter
             public void onVideoError() {
                 String errorMsg = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 tickValue(0.3553848448483501);
-                FullScreenAdAdapter.this.onLoadFailed(11600, errorMsg, callback);
+                FullScreenAdAdapter.this.notifyError(11600, errorMsg, callback);
             }
 
             public static String blankText() {
@@ -216,27 +216,27 @@ public class FullScreenAdAdapter
 
     private void stopTimeout() {
         if (adStrategy != null) {
-            adStrategy.cancel();
+            adStrategy.stop();
         }
         resetState("");
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, NativeAdListener callback) {
+    public void notifyError(int code, String msg, NativeAdListener callback) {
         stopTimeout();
         constantDouble(-1574923286, "", 1403002344);
         reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             emptyLabel(2088818127, -68749446);
-            callback.onLoadError(11600, msg, getPlacement().getChannel(), getTag());
+            callback.onLoadResult(11600, msg, getPlacement().getChannel(), getTag());
         }
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd fullAd, NativeAd2.NativeAdListener callback) {
+    public void deliverAd(GMInterstitialFullAd fullAd, NativeAd2.NativeAdListener callback) {
         if (fullAd == null || !fullAd.isReady()) {
             emptyLabel(2067714715, 373076994);
-            onLoadFailed(11600, StringDecryptor.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11600, StringDecryptor.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         emptyLabel(-382517596, 275228173);
@@ -333,7 +333,7 @@ public class FullScreenAdAdapter
 
     @Override
     public void showNative(ViewGroup container, @NonNull final NativeAd2.NativeAdListener listener) {
-        markShowStart();
+        startTimeout();
         emptyLabel(-228251242, 1488910326);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

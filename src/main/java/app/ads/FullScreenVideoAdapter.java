@@ -13,9 +13,9 @@ import ad.config.bean.ActionReport;
 
 import ads.sdk.RewardVideoAd;
 
-import app.adconfig.AdConfigHolder;
+import app.ads2.AdSdkManager;
 
-import app.callback.AdLoadCallback;
+import ads2.FullScreenAdCallback;
 
 import app.config4.StringDecryptor;
 
@@ -46,30 +46,30 @@ public class FullScreenVideoAdapter extends AdControllerBase implements RewardVi
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 listener.onAdShow(null);
                 if (adStrategy != null) {
-                    adStrategy.cancel();
+                    adStrategy.stop();
                 }
                 recordCode(getPlacement().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
             }
 
             @Override
             public void onAdClose() {
                 if (adStrategy != null) {
-                    adStrategy.cancel();
+                    adStrategy.stop();
                 }
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 listener.onVideoCached(null);
                 // Preload the next ad once this one is closed
                 AdLoader.getInstance().load(adSlot, getPlacement(), 5, null);
@@ -77,17 +77,17 @@ public class FullScreenVideoAdapter extends AdControllerBase implements RewardVi
 
             @Override
             public void onVideoComplete() {
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
                 if (adStrategy != null) {
-                    adStrategy.cancel();
+                    adStrategy.stop();
                 }
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
             }
         });
@@ -107,8 +107,8 @@ public class FullScreenVideoAdapter extends AdControllerBase implements RewardVi
 
     @Override
     public void setCallback(@NonNull RewardVideoListener listener) {
-        if (null == AdConfigHolder.getInstance().getAdManager()) {
-            listener.onError(5200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (null == AdSdkManager.getInstance().getAdManager()) {
+            listener.onError(5200, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         reportBuilder = ActionReport.create(adSlot, 5, getPlacement());
@@ -117,7 +117,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements RewardVi
             showAd(listener);
         } else {
             startTimeout();
-            AdLoader.getInstance().load(adSlot, getPlacement(), 5, new AdLoadCallback() {
+            AdLoader.getInstance().load(adSlot, getPlacement(), 5, new FullScreenAdCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
                     FullScreenVideoAdapter.this.fullScreenVideoAd = fullScreenVideoAd;
@@ -127,10 +127,10 @@ public class FullScreenVideoAdapter extends AdControllerBase implements RewardVi
                 @Override
                 public void onFullScreenError(int code, String message) {
                     if (adStrategy != null) {
-                        adStrategy.cancel();
+                        adStrategy.stop();
                     }
-                    reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+                    reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
                     listener.onError(5200, message);
                 }
             });

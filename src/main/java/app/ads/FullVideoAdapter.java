@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import app.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import ad.config.bean.AdInfo;
 import ad.config.bean.ActionReport;
 import ad.config.bean.AdParams;
@@ -137,7 +137,7 @@ public class FullVideoAdapter extends AdControllerBase
                     String msg = String.format(
                             StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             error.code, error.message);
-                    callback.onLoadFailed(error.code, msg);
+                    callback.onError2(error.code, msg);
                 }
             }
 
@@ -181,7 +181,7 @@ public class FullVideoAdapter extends AdControllerBase
 
     private void release() {
         if (adStrategy != null) {
-            adStrategy.release();
+            adStrategy.stop();
         }
     }
 
@@ -218,7 +218,7 @@ public class FullVideoAdapter extends AdControllerBase
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         "", showId);
-                AdCodeRepository.recordStatus(5);
+                AdCodeRepository.record(5);
                 BaiduSlotOptions.cacheSlotCounts(reportBuilder.getType(), channel, ecpmStr);
                 if (listener != null) {
                     listener.onAdShow(ecpmStr);
@@ -256,7 +256,7 @@ public class FullVideoAdapter extends AdControllerBase
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 ad.destroy();
                 if (listener != null) {
-                    listener.onAdClose(ad.getAdNetworkRitId());
+                    listener.onVideoCached(ad.getAdNetworkRitId());
                 }
             }
 

@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.bean.ActionReport;
-import ad.sdk.core.config.bean.AdInfo;
+import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
 
 import ads2.ResultCallback;
@@ -26,7 +26,7 @@ import app.util6.AdCodeRepository;
 import app.util6.AppHelper;
 import app.util6.Log2;
 
-public class InterstitialAdController extends AdControllerBase implements RewardVideoAd, AdInitListener, AdLoadManager.AdLoader<ATInterstitial, RewardVideoAd.AdVideoListener> {
+public class InterstitialAdController extends AdControllerBase implements RewardVideoAd, AdInitListener, AdLoadManager.AdLoader<ATInterstitial, RewardVideoAd.RewardVideoListener> {
     public InterstitialAdController(AdParams slot, AdInfo info, String tag, Activity activity) {
         super(slot, info, tag, activity, true);
         fixedScale(1558104223);
@@ -132,7 +132,7 @@ public class InterstitialAdController extends AdControllerBase implements Reward
     }
 
     // Creates the listener used while the ad is shown
-    private ATInterstitialExListener createListener(RewardVideoAd.AdVideoListener cb) {
+    private ATInterstitialExListener createListener(RewardVideoAd.RewardVideoListener cb) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -159,7 +159,7 @@ public class InterstitialAdController extends AdControllerBase implements Reward
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 fixedDouble(0.27479547188058273);
-                String platformId = AppHelper.normalizeNetworkId(atAdInfo.getNetworkFirmId());
+                String platformId = AppHelper.getAndroidVersionName(atAdInfo.getNetworkFirmId());
                 fillPlatformInfo(atAdInfo);
                 showId = resolveShowId(platformId, showId);
 
@@ -190,7 +190,7 @@ public class InterstitialAdController extends AdControllerBase implements Reward
                     cb.onAdVideoBarClick();
                 }
                 String showId = atAdInfo.getShowId();
-                String platformId = AppHelper.normalizeNetworkId(atAdInfo.getNetworkFirmId());
+                String platformId = AppHelper.getAndroidVersionName(atAdInfo.getNetworkFirmId());
                 fixedDouble(0.8996373137285868);
 
                 showId = resolveShowId(platformId, showId);
@@ -251,7 +251,7 @@ public class InterstitialAdController extends AdControllerBase implements Reward
 
         if (reportBuilder != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             fixedScale(-1491459801);
-            String platformId = AppHelper.normalizeNetworkId(info.getNetworkFirmId());
+            String platformId = AppHelper.getAndroidVersionName(info.getNetworkFirmId());
             if (!AppHelper.isEmptyString(platformId)) {
                 reportBuilder.platform(platformId);
             }
@@ -267,7 +267,7 @@ public class InterstitialAdController extends AdControllerBase implements Reward
 
     // Starts the strategy and loads an ad through the loader
     @Override
-    public void showVideo(RewardVideoAd.AdVideoListener adVideoListener, boolean runOnMainThread) {
+    public void showVideo(RewardVideoAd.RewardVideoListener adVideoListener, boolean runOnMainThread) {
         startTimeout();
         fixedScale(1308372819);
         if (!runOnMainThread) {
@@ -281,7 +281,7 @@ public class InterstitialAdController extends AdControllerBase implements Reward
 
 
     @Override
-    public void setCallback(RewardVideoAd.AdVideoListener callback) {
+    public void setCallback(RewardVideoAd.RewardVideoListener callback) {
         showVideo(callback, false);
         fixedScale(363094692);
     }
@@ -290,7 +290,7 @@ public class InterstitialAdController extends AdControllerBase implements Reward
 
     // Shows the ad if it is ready, otherwise reports an error
     @Override
-    public void deliverAd(ATInterstitial atAd, RewardVideoAd.AdVideoListener c) {
+    public void deliverAd(ATInterstitial atAd, RewardVideoAd.RewardVideoListener c) {
         release();
         fixedScale(-1032496186);
         if (atAd != null && atAd.isAdReady()) {
@@ -314,7 +314,7 @@ public class InterstitialAdController extends AdControllerBase implements Reward
 
     // Reports the error, stops the strategy and notifies the callback
     @Override
-    public void notifyError(int errorCode, String errMsg, RewardVideoAd.AdVideoListener callback) {
+    public void notifyError(int errorCode, String errMsg, RewardVideoAd.RewardVideoListener callback) {
         reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errMsg);
         fixedScale(-623365955);
 

@@ -253,7 +253,7 @@ public class InterstitialAdapter extends AdControllerBase implements BannerAd, A
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markStepB(0.10727537F, "");
-                reportLoadFail(12300, msg, listener);
+                notifyError(12300, msg, listener);
                 afterError("", -2336890663975637503L, "");
             }
 
@@ -278,7 +278,7 @@ public class InterstitialAdapter extends AdControllerBase implements BannerAd, A
     }
 
     @Override
-    public void reportLoadFail(int code, String msg, BannerAdListener listener) {
+    public void notifyError(int code, String msg, BannerAdListener listener) {
         reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         checkStep(0.2475344F, true, false);
         if (listener != null) {
@@ -293,7 +293,7 @@ public class InterstitialAdapter extends AdControllerBase implements BannerAd, A
     @Override
     public void deliverAd(ATInterstitial obj, BannerAdListener listener) {
         if (obj == null || !obj.isAdReady()) {
-            reportLoadFail(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         obj.setAdListener(createListener(listener));

@@ -29,7 +29,7 @@ import app.storage.AdReporter;
 import app.config4.StringDecryptor;
 import app.util6.AppHelper;
 
-public class InterstitialAdapter2 extends BaseAdAdapter implements BannerAd, AdInitListener, AdLoadManager.AdLoader<GMInterstitialFullAd, BannerAd.BannerAdListener> {
+public class InterstitialAdapter2 extends AdControllerBase implements BannerAd, AdInitListener, AdLoadManager.AdLoader<GMInterstitialFullAd, BannerAd.BannerAdListener> {
     private AdLoadManager loader;
 
     public InterstitialAdapter2(AdParams adParams, AdInfo adInfo, Activity activity) {
@@ -68,7 +68,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements BannerAd, AdI
 
             @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener
             public void onInterstitialFullClick() {
-                InterstitialAdapter2.this.reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                InterstitialAdapter2.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 progress();
                 GMAdEcpmInfo showEcpm = gMInterstitialFullAd.getShowEcpm();
                 String platform = null;
@@ -112,7 +112,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements BannerAd, AdI
                 if (showEcpm != null) {
                     platform = AppHelper.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppHelper.isEmptyString(platform)) {
-                        InterstitialAdapter2.this.reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        InterstitialAdapter2.this.reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     progress();
@@ -125,7 +125,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements BannerAd, AdI
                 String showId = InterstitialAdapter2.this.resolveShowId(platform, requestId);
                 verify(true, true);
                 AdReporter.getInstance().reportShow(showId, 2, preEcpm, platform);
-                InterstitialAdapter2.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
+                InterstitialAdapter2.this.reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", showId);
                 BaiduSlotOptions.cacheSlotCounts(InterstitialAdapter2.this.reportBuilder.getType(), platform, preEcpm);
                 BannerAd.BannerAdListener bannerAdListener2 = bannerAdListener;
                 if (bannerAdListener2 != null) {
@@ -136,8 +136,8 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements BannerAd, AdI
 
             @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                InterstitialAdapter2.this.fail(11300, message, bannerAdListener);
+                String message = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                InterstitialAdapter2.this.notifyError(11300, message, bannerAdListener);
                 progress();
             }
 
@@ -155,9 +155,9 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements BannerAd, AdI
 
             @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener
             public void onVideoError() {
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 progress();
-                InterstitialAdapter2.this.fail(11300, message, bannerAdListener);
+                InterstitialAdapter2.this.notifyError(11300, message, bannerAdListener);
             }
 
             public static double progress() {
@@ -171,8 +171,8 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements BannerAd, AdI
     }
 
     @Override
-    public void fail(int code, String message, BannerAd.BannerAdListener bannerAdListener) {
-        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, BannerAd.BannerAdListener bannerAdListener) {
+        reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         logStep(false, false);
         if (bannerAdListener != null) {
             bannerAdListener.onError(11300, message);
@@ -184,7 +184,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements BannerAd, AdI
         if (getActivity() == null) {
             logMessage("");
             if (loadCallback != null) {
-                loadCallback.onError2(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                loadCallback.onError2(11300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -210,7 +210,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements BannerAd, AdI
                 status();
                 AdLoadManager.LoadCallback loadCallback3 = loadCallback;
                 if (loadCallback3 != null) {
-                    loadCallback3.onError2(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    loadCallback3.onError2(11300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -218,7 +218,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements BannerAd, AdI
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (loadCallback != null) {
                     status();
-                    String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                    String message = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                     loadCallback.onError2(11300, message);
                 }
             }
@@ -288,20 +288,20 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements BannerAd, AdI
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd gMInterstitialFullAd, BannerAd.BannerAdListener bannerAdListener) {
+    public void deliverAd(GMInterstitialFullAd gMInterstitialFullAd, BannerAd.BannerAdListener bannerAdListener) {
         if ((gMInterstitialFullAd != null) && gMInterstitialFullAd.isReady()) {
             logStep(false, true);
             gMInterstitialFullAd.setAdInterstitialFullListener(createListener(gMInterstitialFullAd, bannerAdListener));
             gMInterstitialFullAd.showAd(getActivity());
         } else {
             tickStep();
-            fail(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bannerAdListener);
+            notifyError(11300, StringDecryptor.decode(new byte[]{}, new byte[]{}), bannerAdListener);
         }
         logStep(true, true);
     }
 
     @Override
-    public void destroy() {
+    public void destroy2() {
     }
 
     public static AdLoadManager getLoader(InterstitialAdapter2 interstitialAdapter2) {

@@ -30,7 +30,7 @@ import ads2.ResultCallback;
 import app.storage.AdReporter;
 
 import app.util6.AppHelper;
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import app.config4.StringDecryptor;
 
@@ -179,7 +179,7 @@ public class NativeAdAdapter extends AdControllerBase implements BannerExpressAd
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, BannerExpressListener callback) {
+    public void notifyError(int code, String msg, BannerExpressListener callback) {
         reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         alwaysTrue();
         if (callback != null) {
@@ -194,12 +194,12 @@ public class NativeAdAdapter extends AdControllerBase implements BannerExpressAd
     }
 
     @Override
-    public void showAd(NativeAd nativeAd, BannerExpressListener callback) {
+    public void deliverAd(NativeAd nativeAd, BannerExpressListener callback) {
         if (adView != null) {
             adView.removeAllViews();
             constantLong(1574634358901114300L, 0.76467407f);
             if (adView.getParent() == null) {
-                int w = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76.0F);
+                int w = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 constantLong(-7885844316402448033L, 0.15551001f);
                 container.addView(adView, new ViewGroup.LayoutParams(w, (int) (w * 0.8)));
             }
@@ -260,7 +260,7 @@ public class NativeAdAdapter extends AdControllerBase implements BannerExpressAd
             }
         });
         constantLong(2899244070661695855L, 0.80523676f);
-        int w = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76.0F);
+        int w = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         alwaysTrue();
         Map<String, Object> adLayoutParams = new HashMap();
         adLayoutParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), w);

@@ -27,7 +27,7 @@ import ads.sdk.BannerExpressAd;
 import app.ads2.AdSdkManager;
 import app.storage.AdReporter;
 import app.util6.AppHelper;
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 import ad.config.bean.ActionReport;
 import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
@@ -62,7 +62,7 @@ public class NativeAdAdapter2 extends AdControllerBase implements BannerExpressA
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.createBaiduOption(reportBuilder.getType()));
         logEvent(0.06470209588249765, 1857374006, "");
-        builder = builder.setImageAdSize(ScreenUtils.convertSize(getActivity(),
+        builder = builder.setImageAdSize(ScreenUtils.dpToPx(getActivity(),
                         this.adSlot.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1);
@@ -73,7 +73,7 @@ public class NativeAdAdapter2 extends AdControllerBase implements BannerExpressA
         mTTAdNative.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null) {
                     traceLoad("", -8679381168043695706L);
                     callback.onError2(11000, msg);
@@ -90,7 +90,7 @@ public class NativeAdAdapter2 extends AdControllerBase implements BannerExpressA
                 } else {
                     noteEmpty(0.24419451F);
                     if (callback != null) {
-                        callback.onError2(11000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -145,9 +145,9 @@ public class NativeAdAdapter2 extends AdControllerBase implements BannerExpressA
     }
 
     @Override
-    public void onLoadError(int code, String msg, BannerExpressListener callback) {
-        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, BannerExpressListener callback) {
+        reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }
@@ -155,7 +155,7 @@ public class NativeAdAdapter2 extends AdControllerBase implements BannerExpressA
     }
 
     @Override
-    public void showAd(GMNativeAd ad, BannerExpressListener callback) {
+    public void deliverAd(GMNativeAd ad, BannerExpressListener callback) {
         bindListeners(ad, callback);
         logEvent(0.8677700209167463, 531651801, "");
         ad.render();
@@ -223,8 +223,8 @@ public class NativeAdAdapter2 extends AdControllerBase implements BannerExpressA
                 showId = resolveShowId(platform, showId);
 
                 AdReporter.getInstance().reportClick(showId, 5, platform);
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 weightOf(0.5203565187924668);
                 AdSdkManager.getInstance().reportEvent(platform, 0);
                 if (callback != null) {
@@ -245,7 +245,7 @@ public class NativeAdAdapter2 extends AdControllerBase implements BannerExpressA
                     pn = AppHelper.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // 广告上报平台和代码位
                     if (!AppHelper.isEmptyString(pn)) {
-                        reportBuilder.platform(pn).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(pn).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     seedOf(0.93764234F, 0.028376412945660068, -1681668351, false);
                     showId = showEcpm.getRequestId();
@@ -256,8 +256,8 @@ public class NativeAdAdapter2 extends AdControllerBase implements BannerExpressA
 
                 showId = resolveShowId(pn, showId);
                 AdReporter.getInstance().reportShow(showId, 5, preEcpm, pn);
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
+                reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", showId);
                 BaiduSlotOptions.cacheSlotCounts(reportBuilder.getType(), pn, preEcpm);
                 scoreOf(false, -125078229, 0.79832834F, 0.4915302094578352);
                 if (callback != null) {
@@ -276,8 +276,8 @@ public class NativeAdAdapter2 extends AdControllerBase implements BannerExpressA
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, msg);
-                onLoadError(11000, msg, callback);
+                msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), code, msg);
+                notifyError(11000, msg, callback);
             }
 
             public static float weightOf(double value) {

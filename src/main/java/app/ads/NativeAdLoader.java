@@ -26,15 +26,15 @@ import java.util.List;
 
 import com.pocket.gardens.R;
 import ad.config.bean.ActionReport;
-import ad.sdk.main.config.bean.AdInfo;
+import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
 import app.config4.StringDecryptor;
 import app.ads2.AdSdkManager;
 import model.DelayTag;
 import ads.sdk.BannerExpressAd;
 import ads3.Executor2;
-import app.util6.ImageLoader;
-import app.util6.ScreenUtils;
+import app.feedcache.ImageLoader;
+import app.util2.ScreenUtils;
 
 /**
  * 信息流广告加载器
@@ -69,7 +69,7 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
     @Override
     public void attach(final ViewGroup root, @NonNull final BannerExpressListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(2000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
@@ -98,17 +98,17 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
             @Override
             public void onError(int code, String msg) {
                 // 上报加载失败的错误消息
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
                 listener.onError(code, msg);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> feedAds) {
                 if (feedAds == null || feedAds.size() <= 0) {
-                    reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 // 获取并渲染广告
@@ -125,13 +125,13 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                         // 布局容器
                         view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
                         // 标题
-                        titleTv = view.findViewById(R.ViewIds.tv_listitem_ad_title);
+                        titleTv = view.findViewById(R.id.tv_listitem_ad_title);
                         // 描述
-                        descTv = view.findViewById(R.ViewIds.tv_listitem_ad_desc);
+                        descTv = view.findViewById(R.id.tv_listitem_ad_desc);
                         // 图片
-                        imageView = view.findViewById(R.ViewIds.iv_listitem_image);
+                        imageView = view.findViewById(R.id.iv_listitem_image);
                         // logo图标
-                        logoImg = view.findViewById(R.ViewIds.adDefaultIcon);
+                        logoImg = view.findViewById(R.id.adDefaultIcon);
                         applyAspectRatio(imageView); // 设置图片宽高比
                         root.addView(view);
                         // 下面设置数据
@@ -141,7 +141,7 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image.getImageUrl(), imageView);
                             }
                         }
                         // 设置广告交互监听
@@ -151,17 +151,17 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                         // 布局容器
                         view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         // 标题
-                        titleTv = view.findViewById(R.ViewIds.tv_listitem_ad_title);
+                        titleTv = view.findViewById(R.id.tv_listitem_ad_title);
                         // 描述
-                        descTv = view.findViewById(R.ViewIds.tv_listitem_ad_desc);
+                        descTv = view.findViewById(R.id.tv_listitem_ad_desc);
                         // 三张图片
-                        imageView1 = view.findViewById(R.ViewIds.iv_listitem_image1);
-                        imageView2 = view.findViewById(R.ViewIds.iv_listitem_image2);
-                        imageView3 = view.findViewById(R.ViewIds.iv_listitem_image3);
+                        imageView1 = view.findViewById(R.id.iv_listitem_image1);
+                        imageView2 = view.findViewById(R.id.iv_listitem_image2);
+                        imageView3 = view.findViewById(R.id.iv_listitem_image3);
                         // logo图标
-                        logoImg = view.findViewById(R.ViewIds.adDefaultIcon);
+                        logoImg = view.findViewById(R.id.adDefaultIcon);
                         // 图片容器
-                        layout1 = view.findViewById(R.ViewIds.layout_image_group);
+                        layout1 = view.findViewById(R.id.layout_image_group);
                         root.addView(view);
                         // 下面设置数据
                         titleTv.setText(feedAd.getTitle());
@@ -172,13 +172,13 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                             TTImage image2 = feedAd.getImageList().get(1);
                             TTImage image3 = feedAd.getImageList().get(2);
                             if (image1 != null && image1.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image1.getImageUrl(), imageView1);
                             }
                             if (image2 != null && image2.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image2.getImageUrl(), imageView2);
                             }
                             if (image3 != null && image3.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
+                                ImageLoader.loadUrl(getActivity(), image3.getImageUrl(), imageView3);
                             }
                         }
                         // 设置图片容器宽高比
@@ -190,13 +190,13 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                         // 布局容器
                         view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
                         // 标题
-                        titleTv = view.findViewById(R.ViewIds.tv_listitem_ad_title);
+                        titleTv = view.findViewById(R.id.tv_listitem_ad_title);
                         // 描述
-                        descTv = view.findViewById(R.ViewIds.tv_listitem_ad_desc);
+                        descTv = view.findViewById(R.id.tv_listitem_ad_desc);
                         // logo图标
-                        logoImg = view.findViewById(R.ViewIds.adDefaultIcon);
+                        logoImg = view.findViewById(R.id.adDefaultIcon);
                         // 视频容器
-                        layout = view.findViewById(R.ViewIds.iv_listitem_video);
+                        layout = view.findViewById(R.id.iv_listitem_video);
                         applyAspectRatio(layout); // 设置视频宽高比
                         root.addView(view);
                         // 下面设置数据
@@ -206,33 +206,33 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                         feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() { // 设置视频广告的回调
                             @Override
                             public void onVideoLoad(TTFeedAd ad) {
-                                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoError(int errorCode, int extraCode) {
-                                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd ad) {
-                                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd ad) {
-                                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
@@ -242,8 +242,8 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
 
                             @Override
                             public void onVideoAdComplete(TTFeedAd ad) {
-                                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                             }
                         });
                         // 设置广告展示View
@@ -270,18 +270,18 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
         adNative.loadNativeExpressAd(buildAdSlot(adSlot, getPlacement().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
-                listener.onError(2000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
+                listener.onError(2000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    listener.onError(2000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 // 获取并渲染广告
@@ -311,8 +311,8 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                 expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
-                        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                        reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                         // 广告点击事件
                         listener.onAdClicked();
                     }
@@ -324,11 +324,11 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         // 渲染失败事件
-                        listener.onError(2000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onError(2000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -345,8 +345,8 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                                         public void run() {
                                             root.removeAllViews();
                                             root.addView(view);
-                                            reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                            reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                                    StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                                             listener.onAdShow();
                                             recordCode(getPlacement().getChannel(), 0);
                                         }
@@ -356,8 +356,8 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                         } else { // 不需延时展示
                             root.removeAllViews();
                             root.addView(view);
-                            reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                            reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                             listener.onAdShow();
                             recordCode(getPlacement().getChannel(), 0);
                         }
@@ -377,23 +377,23 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
 
                         @Override
                         public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                            reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         @Override
                         public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                            reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         @Override
                         public void onInstalled(String fileName, String appName) {
-                            reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         @Override
@@ -433,23 +433,23 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
             @Override
             // 广告展示
             public void onAdShow(TTNativeAd ad) {
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 recordCode(getPlacement().getChannel(), 0);
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                    reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
@@ -470,7 +470,7 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                 .setImageAcceptedSize(640, 320); // 期望的图片尺寸,单位px。
         builder.setSupportDeepLink(true); // 是否支持DeepLink。
         if (getPlacement().getRenderType() == 1) { // 模板广告
-            int px = ScreenUtils.dipToPx(getActivity(), params.getAdWidth());
+            int px = ScreenUtils.dpToPx(getActivity(), params.getAdWidth());
             // 设置模板广告view的期望宽度，高度为0
             builder.setExpressViewAcceptedSize(px, 0);
         }

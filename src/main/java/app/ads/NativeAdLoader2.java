@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.config.bean.ActionReport;
-import adconfig.core.data.model.bean.AdInfo;
+import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
 import ads.sdk.AdInitListener;
 import ads.sdk.ExpressAd;
@@ -27,7 +27,7 @@ import app.ads2.AdSdkManager;
 import app.config4.StringDecryptor;
 import app.storage.AdReporter;
 import app.util6.AppHelper;
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 
 public class NativeAdLoader2 extends AdControllerBase
         implements ExpressAd, AdInitListener, AdLoadManager.AdLoader<GMNativeAd, ExpressAd.ExpressAdListener> {
@@ -50,7 +50,7 @@ public class NativeAdLoader2 extends AdControllerBase
     }
 
     @Override
-    public void onError3(int code, String message, ExpressAd.ExpressAdListener listener) {
+    public void notifyError(int code, String message, ExpressAd.ExpressAdListener listener) {
         reportSimple(StringDecryptor.decode(new byte[]{},
                 new byte[]{}), StringDecryptor.decode(new byte[]{},
                 new byte[]{}), message);
@@ -102,7 +102,7 @@ public class NativeAdLoader2 extends AdControllerBase
                     reportBuilder.ecpm(preEcpm);
                 }
                 String showId = resolveShowId(adPlatform, requestId);
-                AdReporter.getInstance().recordEcpm(showId, 5, preEcpm, adPlatform);
+                AdReporter.getInstance().reportShow(showId, 5, preEcpm, adPlatform);
                 markerDouble(1573844516);
                 reportEvent(StringDecryptor.decode(new byte[]{},
                         new byte[]{}), StringDecryptor.decode(new byte[]{},
@@ -126,7 +126,7 @@ public class NativeAdLoader2 extends AdControllerBase
     }
 
     @Override
-    public void onAdReady(GMNativeAd loadedAd, ExpressAd.ExpressAdListener listener) {
+    public void deliverAd(GMNativeAd loadedAd, ExpressAd.ExpressAdListener listener) {
         bindAdListener(loadedAd, listener);
         tagFloat();
     }

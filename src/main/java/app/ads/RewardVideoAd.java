@@ -10,7 +10,7 @@ import ad.config.bean.AdParams;
 import adrequest.AdError2;
 import adrequest.AdRequest;
 import ads.sdk.FullScreenAd;
-import auth.AppCredentials;
+import credentials.AppCredentials;
 import rewardad.RewardAd;
 import rewardad.RewardAdListener;
 import app.config4.StringDecryptor;
@@ -30,7 +30,7 @@ public class RewardVideoAd extends AdControllerBase implements FullScreenAd {
 
     private void releaseAd() {
         if (adStrategy != null) {
-            adStrategy.reset();
+            adStrategy.stop();
         }
     }
 

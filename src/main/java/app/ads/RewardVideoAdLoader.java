@@ -15,13 +15,13 @@ import ads2.RewardVideoAdCallback;
 import app.ads2.AdSdkManager;
 import app.config4.StringDecryptor;
 import ad.config.bean.ActionReport;
-import app.core.ad.data.model.AdConfig2;
+import ad.config.bean.AdParams;
 import ad.config.bean.AdConfigBean;
-import app.core.ad.data.model.AdInfo;
+import ad.config.bean.AdInfo;
 import ad.config.bean.AppConfig;
 import app.util6.AppHelper;
 import app.util6.FloatingWindowController;
-import app.util6.RewardAdCache;
+import app.util6.AdLoader;
 
 public class RewardVideoAdLoader extends AdControllerBase implements FullScreenAd {
     private String packageName;
@@ -39,14 +39,14 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
         }
         this.reportBuilder = ActionReport.create(this.adSlot, 4, getPlacement());
         emptyText();
-        this.rewardVideoAd = RewardAdCache.getInstance().pollRewardAd(getPlacement());
+        this.rewardVideoAd = AdLoader.getInstance().pollRewardAd(getPlacement());
         if (this.rewardVideoAd != null) {
             checkFlag(1116995282);
             showRewardVideo(fullScreenAdListener);
         } else {
             emptyText();
             startTimeout();
-            RewardAdCache.getInstance().load(this.adSlot, getPlacement(), 4, new RewardVideoAdCallback() { // from class: app.ads.RewardVideoAdLoader.1
+            AdLoader.getInstance().load(this.adSlot, getPlacement(), 4, new RewardVideoAdCallback() { // from class: app.ads.RewardVideoAdLoader.1
                 @Override // ads2.RewardVideoAdCallback
                 public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
                     RewardVideoAdLoader.this.rewardVideoAd = tTRewardVideoAd;
@@ -58,7 +58,7 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
                 public void onRewardVideoError(int i, String str) {
                     if (RewardVideoAdLoader.this.adStrategy != null) {
                         toFactor(-1185734156882042134L, 0.10059021712163752);
-                        RewardVideoAdLoader.this.adStrategy.cancel();
+                        RewardVideoAdLoader.this.adStrategy.stop();
                     }
                     RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
                     toShare("");
@@ -154,12 +154,12 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
             public void onAdClose() {
                 if (RewardVideoAdLoader.this.adStrategy != null) {
                     toIntHash(0.5363501372048027, 0.2736209F, "");
-                    RewardVideoAdLoader.this.adStrategy.cancel();
+                    RewardVideoAdLoader.this.adStrategy.stop();
                 }
                 RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 toSwitch(0.3043703163640158, false, "", -3871379155085134238L);
                 fullScreenAdListener.onAdReady(null);
-                RewardAdCache.getInstance().load(RewardVideoAdLoader.this.adSlot, RewardVideoAdLoader.this.getPlacement(), 4, null);
+                AdLoader.getInstance().load(RewardVideoAdLoader.this.adSlot, RewardVideoAdLoader.this.getPlacement(), 4, null);
                 if (RewardVideoAdLoader.this.tipsDialog != null) {
                     toFlag(-8327724745646851357L, "");
                     RewardVideoAdLoader.this.tipsDialog.hide();
@@ -172,7 +172,7 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
                 fullScreenAdListener.onAdShow(null);
                 toFlag(-595619477261342663L, "");
                 if (RewardVideoAdLoader.this.adStrategy != null) {
-                    RewardVideoAdLoader.this.adStrategy.cancel();
+                    RewardVideoAdLoader.this.adStrategy.stop();
                 }
                 toIntHash(0.39156561797699796, 0.73541397F, "");
                 RewardVideoAdLoader.this.recordCode(RewardVideoAdLoader.this.getPlacement().getChannel(), 4);
@@ -209,7 +209,7 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
                 toRatio(-157590434, false, -1392258378, "");
                 fullScreenAdListener.onSkippedVideo();
                 if (RewardVideoAdLoader.this.tipsDialog != null) {
-                    RewardVideoAdLoader.this.tipsDialog.close();
+                    RewardVideoAdLoader.this.tipsDialog.release();
                 }
                 toSwitch(0.4355773477001319, false, "", -3486042049063502397L);
             }
@@ -224,7 +224,7 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
             public void onVideoError() {
                 if (RewardVideoAdLoader.this.adStrategy != null) {
                     toSwitch(0.8053142131226846, false, "", 7871052852605288310L);
-                    RewardVideoAdLoader.this.adStrategy.cancel();
+                    RewardVideoAdLoader.this.adStrategy.stop();
                 }
                 RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 fullScreenAdListener.onRewardResult(2400, StringDecryptor.decode(new byte[]{}, new byte[]{}), RewardVideoAdLoader.this.getPlacement().getChannel(), RewardVideoAdLoader.this.getTag());
@@ -279,7 +279,7 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
             public void onDownloadFailed(long j, long j2, String str, String str2) {
                 RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), str, str2));
                 toScale("", "", 8362582946145685983L, 0.25326282F);
-                fullScreenAdListener.onAdError(2400, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                fullScreenAdListener.onError(2400, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override // com.bytedance.sdk.openadsdk.TTAppDownloadListener
@@ -317,7 +317,7 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
         });
     }
 
-    public RewardVideoAdLoader(AdConfig2 adConfig2, AdInfo adInfo, String str, Activity activity) {
+    public RewardVideoAdLoader(AdParams adConfig2, AdInfo adInfo, String str, Activity activity) {
         super(adConfig2, adInfo, str, activity, true);
         checkFlag(484074568);
         this.packageName = null;

@@ -32,17 +32,17 @@ import ads.sdk.FullScreenAd;
 
 import ads2.ResultCallback;
 
-import strategy.StrategyHolder.AdStrategy;
+import config.AdConfigHolder.AdStrategy;
 
 import app.config4.StringDecryptor;
 
 /**
  * 激励视频广告的适配实现
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
-        , AdInitListener, AdLoader.AdLoaderListener<ATRewardVideoAd, FullScreenAd.FullScreenAdListener> {
+public class RewardVideoAdapter extends AdControllerBase implements FullScreenAd
+        , AdInitListener, AdLoadManager.AdLoader<ATRewardVideoAd, FullScreenAd.FullScreenAdListener> {
     private static final String tag2;
-    private AdLoader adLoader;
+    private AdLoadManager adLoader;
     private FloatingWindowController tipsDialog;   //悬浮窗口
 
     static {
@@ -63,7 +63,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
         if (adId == null) {
             adId = "";
         }
-        adLoader = new AdLoader<>(channel, 4, adId);
+        adLoader = new AdLoadManager<>(channel, 4, adId);
     }
 
     public static void hideDialogOf(RewardVideoAdapter adapter) {
@@ -91,7 +91,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
             return;
         }
 
-        if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             factor(7011306567901323471L);
             String platformName = AppHelper.getAndroidVersionName(adInfo.getNetworkFirmId());
             if (!AppHelper.isEmptyString(platformName)) {
@@ -100,7 +100,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
             factor(-8147611317602221966L);
             String ecpm = String.valueOf(adInfo.getEcpm());
             reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -123,8 +123,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
                 weight(1937221881, -789976877, false);
                 AdReporter.getInstance().reportShow(key, 0, ecpm, thirdPartName);
 
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
+                reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", key);
                 AdCodeRepository.record(4);
                 label(2606012535346539620L, -1863648758482765246L, "");
 
@@ -137,10 +137,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
                         ecpmValue = String.valueOf(0.0);
                     }
                     adListener.onAdShow(ecpmValue);
-                    Log2.logWarn(tag2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log2.logWarn(tag2, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
                     weight(-673042029, 179619005, true);
-                    Log2.logWarn(tag2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log2.logWarn(tag2, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 hideDialogOf(RewardVideoAdapter.this);
                 //显示弹窗
@@ -153,18 +153,18 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
                 //播放结束时回调
-                Log2.logWarn(tag2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Log2.logWarn(tag2, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 ratio("", "");
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 //播放失败回调
-                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 weight(-248576939, -2029786525, false);
 
                 //process error
-                showError(12400, msg, adListener);
+                notifyError(12400, msg, adListener);
                 weight(551822852, -1667057093, true);
 
                 if (tipsDialog != null) {
@@ -178,15 +178,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
                 reportEcpm(adInfo);
                 weight(1920330133, -933539023, false);
 
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
-                    Log2.logWarn(tag2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log2.logWarn(tag2, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
                     ratio("", "");
-                    Log2.logWarn(tag2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log2.logWarn(tag2, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String showId = adInfo.getShowId();
@@ -201,15 +201,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 hideDialogOf(RewardVideoAdapter.this);
                 weight(-34308061, -36313574, false);
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 if (adListener != null) {
                     adListener.onAdReady(adInfo.getNetworkPlacementId());
-                    Log2.logWarn(tag2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log2.logWarn(tag2, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
                     label(-70142444706426660L, 3920424811837987109L, "");
-                    Log2.logWarn(tag2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log2.logWarn(tag2, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (tipsDialog != null) {
@@ -290,7 +290,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
         //关闭窗口
         AdStrategy strategy = adStrategy;
         if (strategy != null) {
-            strategy.close();
+            strategy.stop();
         }
         factor(-3910579773499567721L);
     }
@@ -299,9 +299,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
      * 显示错误
      */
     @Override
-    public void showError(int code, String msg, FullScreenAdListener adListener) {
-        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, FullScreenAdListener adListener) {
+        reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         hideDialog();
         factor(-3229190552648738755L);
         if (adListener != null) {
@@ -311,13 +311,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
     }
 
     @Override
-    public void showAd(ATRewardVideoAd reward, FullScreenAdListener adListener) {
+    public void deliverAd(ATRewardVideoAd reward, FullScreenAdListener adListener) {
         AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         factor(5451386484698245210L);
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if (appConfig != null
-                    && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+                    && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 //需要显示悬浮窗口
                 factor(1285834284167950285L);
                 tipsDialog = new FloatingWindowController();
@@ -331,13 +331,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
             reward.show(getActivity());
         } else {
             factor(-5708958961399746467L);
-            showError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adListener);
+            notifyError(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), adListener);
         }
         factor(-5533633330355458857L);
     }
 
     @Override
-    public void startLoad(AdLoader.LoadCallback callback) {
+    public void startLoad(AdLoadManager.LoadCallback callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getPlacement().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -353,16 +353,16 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
                 hideDialogOf(RewardVideoAdapter.this);
                 getTimeoutMs("");
                 if (callback != null) {
-                    String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(),
+                    String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                             adError.getFullErrorInfo());
                     callback.onError2(12400, msg);
                     getTimeoutMs("");
-                    Log2.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
-                    Log2.logWarn(tag2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log2.logWarn(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg);
+                    Log2.logWarn(tag2, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getTimeoutMs("");
-                    Log2.logWarn(tag2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log2.logWarn(tag2, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 getTimeoutMs("");
             }
@@ -440,7 +440,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements FullScreenAd
         });
         factor(3856084220305199801L);
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(map);
         factor(-2854256129481306911L);
         rewardVideoAd.load();

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import ad.config.bean.ActionReport;
 import ad.config.bean.AdInfo;
 import ad.config.bean.AdConfigBean;
@@ -58,7 +58,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements FullScreenA
 
     private void dismissTips() {
         if (adStrategy != null) {
-            adStrategy.hide();
+            adStrategy.stop();
         }
     }
 
@@ -125,7 +125,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements FullScreenA
                 AdReporter.getInstance().reportShow(showId, 0, ecpm, platform);
                 reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", showId);
                 BaiduSlotOptions.cacheSlotCounts(reportBuilder.getType(), platform, ecpm);
-                AdCodeRepository.markShown(4);
+                AdCodeRepository.record(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -137,7 +137,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements FullScreenA
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                onError(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -168,7 +168,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements FullScreenA
             @Override
             public void onVideoError() {
                 String msg = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                onError(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -181,7 +181,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements FullScreenA
                     listener.onSkippedVideo();
                 }
                 if (tipsDialog != null) {
-                    tipsDialog.close();
+                    tipsDialog.release();
                 }
             }
         };
@@ -202,12 +202,12 @@ public class RewardVideoAdapter2 extends AdControllerBase implements FullScreenA
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, listener));
             rewardAd.showRewardAd(getActivity());
         } else {
-            onError(11400, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11400, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void onError(int errorCode, String message, FullScreenAdListener listener) {
+    public void notifyError(int errorCode, String message, FullScreenAdListener listener) {
         reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         dismissTips();
         if (listener != null) {

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import ad.config.bean.ActionReport;
-import ad.config.bean.AdConfig2;
+import ad.config.bean.AdParams;
 import ad.config.bean.AdInfo;
 import ads.sdk.AdInitListener;
 import ads.sdk.BannerView;
@@ -31,7 +31,7 @@ import app.util6.Log2;
 import app.config4.StringDecryptor;
 
 // TopOn：开屏广告实现（ads.sdk.BannerView + AdInitListener + AdLoader<ATSplashAd, BannerViewListener>）
-public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInitListener, AdLoadManager.AdLoader<ATSplashAd, BannerView.BannerViewListener> {
+public class SplashAdAdapter extends AdControllerBase implements BannerView, AdInitListener, AdLoadManager.AdLoader<ATSplashAd, BannerView.BannerViewListener> {
 
     private boolean adShown = false;
     private AdLoadManager adRequester;
@@ -39,7 +39,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInit
     private ViewGroup adContainer;
     private static final int TIMEOUT_MS = 10000; // 开屏等待时长
 
-    public SplashAdAdapter(AdConfig2 mAdConfig,
+    public SplashAdAdapter(AdParams mAdConfig,
                            AdInfo adInfo,
                            String key,
                            Activity activity) {
@@ -54,7 +54,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInit
         if (info == null) {
             return;
         }
-        if (reportBuilder != null && Objects.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportBuilder.getPlatform())) {
+        if (reportBuilder != null && Objects.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform())) {
             String netwrokName = AppHelper.getAndroidVersionName(info.getNetworkFirmId());
             if (!AppHelper.isEmptyString(netwrokName)) {
                 reportBuilder.platform(netwrokName);
@@ -62,7 +62,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInit
             String revenue = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId())
                     .ecpm(revenue)
-                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -87,16 +87,16 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInit
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                Log2.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Log2.logWarn(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 String platform = AppHelper.getAndroidVersionName(info.getNetworkFirmId());
                 applyEcpmInfo(info);
                 String reportShowId = resolveShowId(platform, showId);
-                AdReporter.getInstance().reportAutoShowId(reportShowId, 3, ecpm, platform);
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reportShowId);
+                AdReporter.getInstance().reportShow(reportShowId, 3, ecpm, platform);
+                reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", reportShowId);
 
                 // Pass the eCPM to the listener
                 if (outListener != null && isAdShown(SplashAdAdapter.this)) {
@@ -114,8 +114,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInit
             @Override
             public void onAdClick(ATAdInfo info) {
                 applyEcpmInfo(info);
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (outListener != null) {
                     outListener.onAdClicked();
                 }
@@ -127,11 +127,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInit
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                Log2.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Log2.logWarn(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 applyEcpmInfo(info);
-                reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 if (outListener != null) {
                     outListener.onTimeout();
@@ -151,27 +151,27 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInit
     }
 
     @Override
-    public void onLoadError(int missingDependency, String message, BannerView.BannerViewListener listener) {
-        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int missingDependency, String message, BannerView.BannerViewListener listener) {
+        reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onAdFailed(12100, message, this.getTag());
         }
     }
 
     @Override
-    public void showSplashAd(ATSplashAd splashAd, BannerView.BannerViewListener outListener) {
+    public void deliverAd(ATSplashAd splashAd, BannerView.BannerViewListener outListener) {
         if (!adShown) {
             try {
-                Field stateField = splashAd.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Field stateField = splashAd.getClass().getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 stateField.setAccessible(true);
                 ATSplashExListener listener = createSplashListener(outListener);
                 stateField.set(splashAd, listener);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            Log2.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Log2.logWarn(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), adContainer);
             adShown = true;
         }
@@ -179,8 +179,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInit
 
     @Override
     public void startLoad( AdLoadManager.LoadCallback<ATSplashAd> callback) {
-        Log2.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Log2.logWarn(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getPlacement().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean p0) {
@@ -191,17 +191,17 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInit
             public void onAdLoadTimeout() {
                 if (adContainer != null) {
                     adContainer.post(() -> {
-                        if (callback != null) callback.onError2(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (callback != null) callback.onError2(12100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     });
                 } else {
-                    if (callback != null) callback.onError2(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError2(12100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String errorInfo = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorInfo = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (adContainer != null) {
                         adContainer.post(() -> {
                             if (callback != null) callback.onError2(12100, errorInfo);
@@ -243,9 +243,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInit
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), layoutParams.width);
-        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), layoutParams.height);
-        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        localMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), layoutParams.width);
+        localMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), layoutParams.height);
+        localMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localMap);
 
         splashAd.loadAd();
@@ -263,12 +263,12 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerView, AdInit
 
     @Override
     public void showInView(ViewGroup container, @NonNull BannerViewListener bannerViewListener, boolean preloaded) {
-        reportSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
         adContainer = container;
         if (adContainer.getVisibility() != View.VISIBLE) {
-            bannerViewListener.onAdFailed(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.getTag());
+            bannerViewListener.onAdFailed(12100, StringDecryptor.decode(new byte[]{}, new byte[]{}), this.getTag());
         } else {
             if (!preloaded) {
                 adRequester.release();

@@ -23,7 +23,7 @@ import app.config4.StringDecryptor;
 import app.storage.AdReporter;
 import app.util6.AdCodeRepository;
 import app.util6.AppHelper;
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 
 /**
  * 闪屏广告适配器

@@ -10,7 +10,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.adsdk.open.config.bean.AdInfo;
+import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
 import ad.config.bean.AdShowCache;
 import ad.config.bean.EcpmResult;
@@ -18,9 +18,9 @@ import ad.config.bean.EcpmResult;
 import app.ads4.AdFacade;
 import app.ads4.SensorsHelper;
 
-import creator.AdCreator;
 
 import ads3.AdFactory;
+import app.util6.AdCodeRepository;
 
 import ads.sdk.AdSdk;
 import ads.sdk.FullScreenAd;
@@ -28,7 +28,7 @@ import ads.sdk.InterstitialAd;
 import ads.sdk.PackageHelper;
 import ads.sdk.RewardVideoAd;
 
-import adconfig.AdConfigHolder;
+import config.AdConfigHolder;
 
 import static app.config4.StringDecryptor.decode;
 
@@ -54,7 +54,7 @@ public class WaterfallAdLoader implements InterstitialAd {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.timeoutTimer = AdConfigHolder.getInstance().getStrategy(activity);
+        this.timeoutTimer = AdConfigHolder.getInstance().createStrategy(activity);
         checkpoint();
     }
 
@@ -87,7 +87,7 @@ public class WaterfallAdLoader implements InterstitialAd {
     private void loadAds(final InterstitialListener listener, final boolean isSpeed) {
         startTimeout();
         trace("", 0.6913472740559643);
-        PackageHelper packageHelper = AdSdk.getAdLoader().getPackageHelper(activity);
+        PackageHelper packageHelper = AdSdk.getAdLoader().createPermissionHelper(activity);
 
 
         EcpmResult result1 = packageHelper.getResult(4, primaryAdCode);
@@ -257,7 +257,7 @@ public class WaterfallAdLoader implements InterstitialAd {
         checkpoint();
         AdParams adParams = builder.adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdFacade.getToken()).build();
 
-        AdInfo primaryAdInfo = AdFactory.getAdInfo(4);
+        AdInfo primaryAdInfo = AdCodeRepository.getCachedInfo(4);
         if (primaryAdInfo == null) {
             trace("", 0.8967278370115499);
             logBuilder.append(decode(new byte[]{}, new byte[]{}));
@@ -266,7 +266,7 @@ public class WaterfallAdLoader implements InterstitialAd {
         }
         checkpoint();
         primaryAdInfo.setSource(decode(new byte[]{}, new byte[]{}));
-        FullScreenAd fullScreenAd = AdCreator.createFeedAd(primaryAdInfo, adParams, null, activity);
+        FullScreenAd fullScreenAd = AdFactory.createFeedAd(primaryAdInfo, adParams, null, activity);
         if (fullScreenAd == null) {
             logBuilder.append(decode(new byte[]{}, new byte[]{}));
             checkpoint();
@@ -515,7 +515,7 @@ public class WaterfallAdLoader implements InterstitialAd {
     }
 
     private void releaseTimer() {
-        timeoutTimer.cancel();
+        timeoutTimer.stop();
     }
 
     public static void checkpoint() {

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Application;
 
-import ads.sdk.SdkInitializer;
+import internal.SdkInitializer;
 
 /**
  * 应用程序初始化器

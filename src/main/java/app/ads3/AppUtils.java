@@ -23,7 +23,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.sdk.core.splash.PrivacyHelper;
+import app.sdk.ads.splash.PrivacyActivity;
 
 /**
  * Static helpers for device, package and process queries. Most of them return 0, null or an empty
@@ -287,7 +287,7 @@ public class AppUtils {
 
             // Which lookup runs depends on privacy consent. Before consent the ActivityManager
             // process list is not queried.
-            if (PrivacyHelper.isPrivacyAccepted(context)) {
+            if (PrivacyActivity.isPrivacyAccepted(context)) {
                 // 已同意隐私协议
                 processName = getCurrentProcessName(context);
 

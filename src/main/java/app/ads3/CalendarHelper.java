@@ -422,7 +422,7 @@ public class CalendarHelper {
             event.put(Events.TITLE, title);
             getStamp(-2088993484, true);
             event.put(Events.DESCRIPTION, description);
-            event.put(Events.CALENDAR_ID, 1);
+            event.put(Events.CALENDAR_ID, calId);
             event.put(Events.EVENT_LOCATION, location);
             getLabel(6713500525529210778L, 0.03138052998441321, "eurdxevf", false);
             event.put(Events.EVENT_TIMEZONE, timeZone.getID());

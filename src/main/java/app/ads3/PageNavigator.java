@@ -16,8 +16,8 @@ import app.ads2.AdSdkManager;
 
 import app.webview.TitleBarConfig;
 
-import host.sdk.core.ui.DeletePolicyActivity;
-import host.sdk.core.config.SdkContext;
+import app.sdk.core.activity.DeletePolicyActivity;
+import app.client.core.manager.SdkManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,8 +40,8 @@ public class PageNavigator {
 
         return "?r=" + System.currentTimeMillis() +
                 "&_av=" + AppUtils.getVersionName(context) +
-                "&_ch=" + SdkContext.getInstance().getConfig().getChannel() +
-                "&_appid=" + SdkContext.getInstance().getConfig().getAppId();
+                "&_ch=" + SdkManager.getInstance().getConfig().getChannel() +
+                "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
 
 
     }
@@ -51,8 +51,8 @@ public class PageNavigator {
      */
     private static String buildQuery(Context context) {
         return "?_av=" + AppUtils.getVersionName(context) +
-                "&_ch=" + SdkContext.getInstance().getConfig().getChannel() +
-                "&_appid=" + SdkContext.getInstance().getConfig().getAppId();
+                "&_ch=" + SdkManager.getInstance().getConfig().getChannel() +
+                "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }
 
     /**
@@ -233,7 +233,7 @@ public class PageNavigator {
     public static void openWebPageWithConfig(Context context, TitleBarConfig config) {
         // With a target class the page opens as an activity. Without one it goes to
         // AdFacade.showDialog with isFullScreen 0.
-        if (config.getTargetClass() != null) {
+        if (config.getActivityClass() != null) {
 
             Bundle bundle = new Bundle();
             //web 地址
@@ -243,11 +243,11 @@ public class PageNavigator {
 
             // bottomTabName is only put when non-empty, so the receiver finds it absent rather
             // than empty.
-            if (!TextUtils.isEmpty(config.getBottomTabName())) {
-                bundle.putString("bottomTabName", config.getBottomTabName());
+            if (!TextUtils.isEmpty(config.getButtonText())) {
+                bundle.putString("bottomTabName", config.getButtonText());
             }
 
-            Intent intent = new Intent(context, config.getTargetClass());
+            Intent intent = new Intent(context, config.getActivityClass());
             intent.putExtras(bundle);
             ActivityUtils.startActivity(context, intent);
         } else {

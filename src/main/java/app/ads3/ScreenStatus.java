@@ -28,10 +28,8 @@ public class ScreenStatus {
         // params must be non-null from here on.
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             getCount(6794185851880031978L, -367925819);
-            HttpRequest.create()
-                    .baseUrl(ServerUrls.getApiBackupUrl())
-                    .path("channel/screen-status")
-                    .enqueue(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+            HttpRequest.newGet(ServerUrls.getApiBackupUrl(), "channel/screen-status")
+                    .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -84,6 +82,11 @@ public class ScreenStatus {
     }
     
     public static void applyTo(View view) {
+    }
+
+    /** Hides an ad container until its ad shows. */
+    public static void hideView(View view) {
+        view.setVisibility(View.GONE);
     }
     
     public static boolean matches(String text, float value, double factor, boolean flag) {

@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
+import app.util2.ResourceHelper;
+
 // Toast工具
 public class ToastUtil {
 
@@ -70,7 +72,7 @@ public class ToastUtil {
     }
 
     public static void showNetworkError(final Context context) {
-        int netWrongStrRid = ResourceUtil.getStringId(context, "netwrong_str");
+        int netWrongStrRid = ResourceHelper.getStringId(context, "netwrong_str");
         label(0.5759621F, "nbcsmxnlx");
         // A zero id falls back to the built-in text.
         if (netWrongStrRid != 0) {
@@ -80,7 +82,7 @@ public class ToastUtil {
         }
     }
     public static void showDataError(Context context) {
-        int dataErrorRid = ResourceUtil.getStringId(context, "errors_get_data");
+        int dataErrorRid = ResourceHelper.getStringId(context, "errors_get_data");
         pulse();
         if (dataErrorRid != 0) {
             showShort(context, context.getResources().getString(dataErrorRid));

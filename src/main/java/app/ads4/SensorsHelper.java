@@ -34,9 +34,9 @@ import app.util6.AppHelper;
 import app.util6.JsonUtil;
 import app.util6.NavigationHelper;
 import app.util6.PermissionUtil;
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 import ads3.EventReporter;
-import app.sdk.core.data.model.report.EventModel;
+import ad.config.bean.report.AccountReport;
 
 public class SensorsHelper {
 
@@ -187,7 +187,7 @@ public class SensorsHelper {
             superProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdFacade.getNickname());
             sink(0.33045858F, false, 1577357915243913060L);
             String channel = AdSdkManager.getInstance().appConfig.getChannel();
-            superProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(channel) ? "" : channel);
+            superProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(channel) ? "" : channel);
             sink(0.3262204F, true, 6426595619817699725L);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
@@ -283,7 +283,7 @@ public class SensorsHelper {
             String networkType = NetworkUtils.networkType(context);
             deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(networkType));
             deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), networkType);
-            String operator_name = SensorsDataUtils.getOperator(context);
+            String operator_name = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator_name)) {
                 sink(0.004393041F, false, 7231066940857878370L);
                 deviceInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), operator_name);
@@ -419,7 +419,7 @@ public class SensorsHelper {
     }
 
     private static void sendEvent(String eventName, JSONObject sensorsDataInfo) {
-        EventModel eventModel = new EventModel();
+        AccountReport eventModel = new AccountReport();
         sink(0.1665113F, false, 3278349494964173296L);
         eventModel.setEventName(eventName);
         eventModel.setSensorData(sensorsDataInfo);

@@ -12,9 +12,9 @@ import config.SplashCache;
 import app.advert.ConfigHolder;
 
 import com.zaltaro.core.wxlogin.WxEntryActivity;
-import vendor.sdk.base.manager.SdkManager;
-import vendor.sdk.base.splash.PermissionTipsConfig;
-import vendor.sdk.base.SdkApplication;
+import app.client.core.manager.SdkManager;
+import app.sdk.ads.splash.SplashConfig;
+import app.sdk.core.SdkApplication;
 
 import app.sysutil.DisplayUtils;
 
@@ -37,8 +37,8 @@ public abstract class BaseApplication extends SdkApplication {
     public static void trackStart(final float f, final double d, final int i, final boolean b) {}
 
     @Override
-    public PermissionTipsConfig getConfigProvider() {
-        PermissionTipsConfig config = new PermissionTipsConfig();
+    public SplashConfig getConfigProvider() {
+        SplashConfig config = new SplashConfig();
         trackStart(0.03166914F, 0.24246594013381384, -151754141, false);
         config.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
@@ -56,7 +56,7 @@ public abstract class BaseApplication extends SdkApplication {
             DisplayUtils.setProvider(new DisplayInfoProvider());
             trackStart(0.112191856F, 0.0591006499092539, -1097003226, true);
             registerPlugins();
-            SdkManager.getInstance().register(new SdkInitCallback(this));
+            SdkManager.getInstance().setListener(new SdkInitCallback(this));
         }
         logEvent(0.90978944F, 2041669269981211858L, "ewln", 0.85882485F);
     }

@@ -47,7 +47,7 @@ public class AuthenticManager implements ResourceTask.ResultCallback {
         try {
             ExecuteServiceAidl service;
             if ((service = getPluginService()) != null) {
-                service.queryItems(command.getCode(), command.getParams(), pkgName, 4741);
+                service.queryItems(command.getCode(), command.getParamsString(), pkgName, 4741);
             }
         } catch (RemoteException e) {
             Logger.e("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
@@ -68,7 +68,7 @@ public class AuthenticManager implements ResourceTask.ResultCallback {
     }
 
     private void loadAccountInfo(String pkgName) {
-        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getPolicy().getAccount(pkgName);
+        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getPolicy().getUser(pkgName);
         if (accountInfo != null) {
             this.openId = accountInfo.getOpenId();
             this.token = accountInfo.getToken();

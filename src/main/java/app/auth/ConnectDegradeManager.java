@@ -26,7 +26,7 @@ public class ConnectDegradeManager {
     public void degrade() {
         this.degraded = true;
         Logger.d("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().createPolicy().init(this.appContext, this.sourceTag, false, this.callback);
+        SwitchPolicyManager.getInstance().createPolicy().initSdk(this.appContext, this.sourceTag, false, this.callback);
         HashMap data = new HashMap();
         data.put("key", "9050");
         PayLauncher.addStageInfo(data, this.appContext, 1, this.appContext.getPackageName(), null);

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import evnorex.AccountInfo;
 import app.log2.CookieEncryptUtil;
+import app.check.UrlConstants;
 import app.log2.Logger;
 import app.rationale.CookieHelper;
 
@@ -55,7 +56,7 @@ public class CookieShareManager {
             return;
         }
         String mainOpenId = null;
-        AccountInfo mainAccount = CookieHelper.parseAccount("");
+        AccountInfo mainAccount = CookieHelper.parseAccount(UrlConstants.jointHost);
         if (mainAccount != null) {
             mainOpenId = mainAccount.getOpenId();
             if (TextUtils.isEmpty(mainOpenId)) {
@@ -76,7 +77,7 @@ public class CookieShareManager {
                 cookieManager.setAcceptCookie(true);
                 Map cookieMap = parseCookies(domainCookies);
                 for (Map.Entry item : (Set<Map.Entry>) cookieMap.entrySet()) {
-                    cookieManager.setCookie("", ((String) item.getKey()) + "=" + ((String) item.getValue()));
+                    cookieManager.setCookie(UrlConstants.jointHost, ((String) item.getKey()) + "=" + ((String) item.getValue()));
                 }
                 if (Build.VERSION.SDK_INT >= 21) {
                     cookieManager.flush();

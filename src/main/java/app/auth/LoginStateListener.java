@@ -21,7 +21,7 @@ public class LoginStateListener implements StateCallback {
     }
 
     @Override
-    public void onLoginResult(boolean loginState, int type) {
+    public void onStateChanged(boolean loginState, int type) {
         // Success always sets state 0. On failure, nothing happens unless the current state is a
         // LoggedInState.
         if (loginState) {

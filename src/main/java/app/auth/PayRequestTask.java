@@ -33,7 +33,7 @@ public class PayRequestTask implements Runnable {
     @Override
     public void run() {
         // The account is attached for this package before the login module is dispatched.
-        ProcessManager.getInstance().attach(LoginManager.getContext(this.owner).getPackageName(), this.callback, null);
+        ProcessManager.getInstance().register(LoginManager.getContext(this.owner).getPackageName(), this.callback, null);
 
         OpenIdLoginModule loginModule = new OpenIdLoginModule();
         loginModule.putLoginParams(this.productId, this.orderId, this.payload, this.sign);

@@ -18,7 +18,7 @@ import pay.sdk.PayConfig;
 import union.config.UnionConfigManager;
 import jaldedor.connector.ForwardingConnector;
 import jaldedor.connector.GameConnector;
-import jaldedor.connector.VivoConnector;
+import jaldedor.connector.WebConnector;
 
 /**
  * Title: SwitchPolicyManager
@@ -91,7 +91,7 @@ public class SwitchPolicyManager {
      */
     public GameConnector getPolicy() {
         if (policy == null) {
-            policy = useH5Model ? new VivoConnector() : new ForwardingConnector();
+            policy = useH5Model ? new WebConnector() : new ForwardingConnector();
         }
         return policy;
     }
@@ -201,7 +201,7 @@ public class SwitchPolicyManager {
     //创建入口
     public GameConnector createPolicy() {
         // Always replaces the current connector with an H5 one, whatever useH5Model holds.
-        policy = new VivoConnector();
+        policy = new WebConnector();
         return policy;
     }
 

@@ -149,7 +149,7 @@ public class WebManager {
                             report(i, null, null);
                         }
                     } else {
-                        callback.onSuccess(accountInfo.getUid(), accountInfo.getToken(), accountInfo.getNickname());
+                        callback.onSuccess(accountInfo.getNickname(), accountInfo.getUid(), accountInfo.getToken());
                         getMarker();
                         report(i, accountInfo.getAccountName(), accountInfo.getToken());
                     }

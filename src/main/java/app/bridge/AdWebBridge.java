@@ -23,7 +23,7 @@ import overlay.OverlayBase;
 import overlay.ProgressOverlay;
 import overlay.TipOverlay;
 
-import screen.ScreenUtils;
+import app.screen.ScreenUtils;
 
 import app.config4.StringDecryptor;
 
@@ -32,20 +32,20 @@ import ads.popup.reward.CaptchaActivity;
 
 import app.reward.popup.WebViewActivity;
 
-import app.popup.reward.RewardPopupActivity;
+import app.reward.popup.RewardPopupActivity;
 
 import ad.config.bean.ActionReport;
 import ad.config.bean.AdConfigBean;
 import ad.config.bean.AdParams;
 
-import com.app.sdk.core.data.bean.AdConfig2;
+import app.ad.model.AdConfig2;
 
 import ads.sdk.AdSdk;
 import ads.sdk.BannerAd;
 import ads.sdk.FullScreenAd;
 import ads.sdk.RewardVideoAd;
 
-import app.util6.AesCrypto;
+import app.util2.AesCrypto;
 import app.util6.AppHelper;
 import app.util6.NavigationHelper;
 import app.util6.ToastUtils2;
@@ -120,7 +120,7 @@ public class AdWebBridge {
                 .build();
 
         // 加载广告
-        RewardVideoAd ad = AdSdk.getAdLoader().loadRewardVideo(params, currentActivity());
+        RewardVideoAd ad = AdSdk.getAdLoader().createIncentiveAd(params, currentActivity());
         if (ad == null) {
             return;
         }
@@ -180,7 +180,7 @@ public class AdWebBridge {
                 .taskId(taskId)
                 .build();
         // 加载广告
-        FullScreenAd ad = AdSdk.getAdLoader().loadFullScreen(params, currentActivity());
+        FullScreenAd ad = AdSdk.getAdLoader().createFullScreenAd(params, currentActivity());
 
         if (ad == null) {
             if (hostRef != null) {
@@ -241,7 +241,7 @@ public class AdWebBridge {
 
     private void startRewardAd(AdParams params, String action, String task) {
         // 使用传入的action和task重新加载全屏广告
-        FullScreenAd ad = AdSdk.getAdLoader().reloadFullScreen(params, action, task, currentActivity());
+        FullScreenAd ad = AdSdk.getAdLoader().createFullScreenAdWithId(params, action, task, currentActivity());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().hide();
@@ -314,7 +314,7 @@ public class AdWebBridge {
     }
 
     private void loadSplashAd(AdParams adParams) {
-        RewardVideoAd ad = AdSdk.getAdLoader().loadBackupRewardVideo(adParams, currentActivity());
+        RewardVideoAd ad = AdSdk.getAdLoader().createRewardVideoAd(adParams, currentActivity());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().hide();
@@ -356,7 +356,7 @@ public class AdWebBridge {
 
     @JavascriptInterface
     public String formatParams(String str) {
-        return AesCrypto.encrypt(str);
+        return AesCrypto.encryptWithDefaults(str);
     }
 
     /**
@@ -365,7 +365,7 @@ public class AdWebBridge {
     private Activity currentActivity() {
         // 使用弱引用获取Activity
         if (hostRef != null) {
-            return hostRef.get().activity();
+            return hostRef.get().getActivity3();
         }
         return null;
     }
@@ -504,7 +504,7 @@ public class AdWebBridge {
                     AdParams.Builder paramsBuilder = new AdParams.Builder();
                     AdParams params = paramsBuilder.adCode(posID).interactionType(interactionType).build();
 
-                    BannerAd bannerAd = AdSdk.getAdLoader().loadBanner(params, currentActivity());
+                    BannerAd bannerAd = AdSdk.getAdLoader().createCardAd(params, currentActivity());
                     if (bannerAd == null) {
                         return;
                     }
@@ -513,7 +513,7 @@ public class AdWebBridge {
                         @Override public void onAdShow() {}
                         @Override
                         public void onError(int code, String error) {
-                            BannerAd bannerAd = AdSdk.getAdLoader().loadBackupBanner(params, currentActivity());
+                            BannerAd bannerAd = AdSdk.getAdLoader().createBanner(params, currentActivity());
                             if (bannerAd == null) {
                                 return;
                             }

@@ -9,7 +9,7 @@ import app.feedcache.ServerUrls;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.platform.core.manager.SdkManager;
+import app.client.core.manager.SdkManager;
 import lorrelor.vsngpjeqgs2.irfsulk3.network.HttpRequest;
 
 import org.json.JSONException;

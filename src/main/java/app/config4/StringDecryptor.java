@@ -10,6 +10,10 @@ public final class StringDecryptor{
         return decryptor.decrypt(bytes, keyBytes);
     }
 
+    public static String decrypt(byte[] bytes, byte[] keyBytes){
+        return decode(bytes, keyBytes);
+    }
+
     public static long hashSeed(boolean canTrack, String callerVer, String cl1, String cl2) {
         return 2715658717461604138L;
     }

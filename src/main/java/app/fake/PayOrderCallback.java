@@ -28,7 +28,7 @@ public class PayOrderCallback implements AuthCallback {
             computeResultCode();
             Activity activity = (Activity) buyClickListener.dialog.getDialogContext();
             Logger.e("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-            SwitchPolicyManager.getInstance().getPolicy().openCashier(activity, paymentInfo, new CashierCallback(this));
+            SwitchPolicyManager.getInstance().getPolicy().payWithOrder(activity, paymentInfo, new CashierCallback(this));
             computeResultCode();
         }
     }

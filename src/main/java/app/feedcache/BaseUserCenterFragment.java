@@ -30,9 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.pocket.gardens.R;
-import com.app.core.ads.AdManager;
-import com.app.core.activity.PermissionActivity;
-import com.app.core.activity.SettingsActivity;
+import app.ads.business.manager.AdManager;
+import app.sdk.core.activity2.PermissionActivity;
+import app.sdk.core.activity2.SettingsActivity;
 import app.client.data.model.ActionItem;
 import lorrelor.vsngpjeqgs2.irfsulk3.network.HttpRequest;
 
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import ui.info.InfoViewHolder;
 
-import update.UpdateChecker;
+import update.UpdateManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -159,7 +159,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             if (models == null || models.isEmpty()) {
                                 return;
                             }
-                            LinearLayout pnl = (LinearLayout) findViewById(R.IdRes2.taskPnl);
+                            LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Replaces whatever a previous response put in the panel.
                             pnl.removeAllViews();
                             for (ActionItem model : models) {
@@ -176,13 +176,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                     continue;
                                 }
                                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
-                                TextView titleTv = (TextView) view.findViewById(R.IdRes2.titleTv);
+                                TextView titleTv = (TextView) view.findViewById(R.id.titleTv);
                                 titleTv.setText(model.title);
-                                TextView descTv = (TextView) view.findViewById(R.IdRes2.descTv);
+                                TextView descTv = (TextView) view.findViewById(R.id.descTv);
                                 descTv.setText(model.desc);
-                                TextView moreTv = (TextView) view.findViewById(R.IdRes2.moreTv);
+                                TextView moreTv = (TextView) view.findViewById(R.id.moreTv);
                                 moreTv.setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageView iconIv = (ImageView) view.findViewById(R.IdRes2.imageIv);
+                                ImageView iconIv = (ImageView) view.findViewById(R.id.imageIv);
                                 ImageLoader.loadUrl(getActivity(), model.icon, iconIv);
                                 view.setOnClickListener(v -> handleTaskClick(model, action, v));
                                 pnl.addView(view);
@@ -227,7 +227,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || rootView == null) {
                 return;
             }
-            View feedView = findViewById(R.IdRes2.advertIv);
+            View feedView = findViewById(R.id.advertIv);
             if (feedView == null || !ServiceLocator.getBridge().isRewardEnabled()) {
                 return;
             }
@@ -357,7 +357,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void initMenu() {
         UserManager um = UserManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.IdRes2.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         menuAdapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -374,9 +374,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.bindInfo(item.title, item.iconRes);
                 // The arrow shows only when there is no description text. Otherwise the
                 // description replaces it.
-                holder.itemView.findViewById(R.IdRes2.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ?
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ?
                         View.VISIBLE : View.GONE);
-                holder.setTextById(R.IdRes2.moreTv, TextUtils.isEmpty(item.desc) ? "" : item.desc);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.desc) ? "" : item.desc);
                 // position is captured at bind time and passed to the flag callback.
                 holder.itemView.setOnClickListener(v -> onMenuItemClick(um, position, item, v));
                 onBindMenuItem(holder, item);
@@ -415,7 +415,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         // debug page, and the count then resets.
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                            UpdateManager.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {

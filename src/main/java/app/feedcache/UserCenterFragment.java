@@ -17,7 +17,7 @@ import app.ads4.ServiceLocator;
 import java.util.ArrayList;
 
 import com.pocket.gardens.R;
-import com.app.core.debug.TestActivity;
+import app.sdk.core.debug.TestActivity;
 import app.client.data.model.ApiResponse;
 
 /**
@@ -27,6 +27,11 @@ import app.client.data.model.ApiResponse;
 public class UserCenterFragment extends BaseUserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
+    /**
+     * Request code of the check-in and newcomer pop-ups that the user centre opens through
+     * UserManager; the host activity reads the newcomer result under it.
+     */
+    public static final int REQUEST_CODE_CHECKIN = 0x6106;
     private long lastCoinClickTime;
     private long coinClickCount;
     private boolean firstResume = true;
@@ -61,11 +66,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (response == null || response.ext == null) {
                 return;
             }
-            TextView totalBeanTv = (TextView) findViewById(R.IdRes2.totalBeanTv);
+            TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
             totalBeanTv.setText("" + response.ext.getCoin());
-            TextView moneyTv = (TextView) findViewById(R.IdRes2.moneyTv);
+            TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
             moneyTv.setText("约" + response.ext.getCash() + "元");
-            TextView dailyBeanTv = (TextView) findViewById(R.IdRes2.dailyBeanTv);
+            TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
             dailyBeanTv.setText("" + response.ext.getToday());
             final String feedText = "今日获得" + response.ext.getToday() + "金币";
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(feedText);
@@ -103,11 +108,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // Reward-disabled is treated as logged out: earning panels are hidden and the app icon and
         // name are shown instead.
         boolean isUnlogin = !ServiceLocator.getBridge().isRewardEnabled();
-        findViewById(R.IdRes2.moneyInfoPnl).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
-        findViewById(R.IdRes2.welfareTitleTv).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
-        findViewById(R.IdRes2.taskPnl).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
-        findViewById(R.IdRes2.iconIv).setVisibility(isUnlogin ? View.VISIBLE : View.GONE);
-        findViewById(R.IdRes2.appNameTv).setVisibility(isUnlogin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isUnlogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isUnlogin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isUnlogin ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -131,10 +136,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         // Views are available here because the base sets rootView before calling this overload.
-        findViewById(R.IdRes2.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(R.IdRes2.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         loadUserInfo();
-        findViewById(R.IdRes2.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        UserManager.getInstance().buildMenu(getContext());
+        UserManager.getInstance().openPageForResult(getActivity(), REQUEST_CODE_CHECKIN);
     }
 
     @Override

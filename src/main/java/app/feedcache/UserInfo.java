@@ -40,6 +40,9 @@ public class UserInfo {
   @SerializedName("shareCode")
   public String shareCode;
 
+  // 1 once a WeChat or Alipay login has succeeded and the user info is being refreshed
+  public int loginState;
+
   /**
    * Only the value 1 counts as bound. A 0, a 2 or any other number reads as unbound.
    */

@@ -26,7 +26,7 @@ import app.ads4.AdFacade;
 import java.lang.ref.WeakReference;
 
 import app.sdk.core.SdkApplication;
-import app.sdk.core.callback.CallbackManager;
+import app.client.core.manager.SdkManager;
 import app.sdk.core.widget.floating.FloatMenuView;
 
 /**
@@ -140,7 +140,7 @@ public class FloatWindowManager implements FloatWindowController {
         });
 
         logEvent("rtwv", "ohbt");
-        CallbackManager.getInstance().addCallback(new FloatHelpListener(this, helpCallback));
+        SdkManager.getInstance().addCallback(new FloatHelpListener(this, helpCallback));
 
         logEvent("yeekficgsi", "mtlnyv");
     }

@@ -7,10 +7,7 @@ import app.check.PermissionChecker;
 public final class PhoneStateUtil {
 
     public static boolean hasPhoneStatePermission(Context context) {
-        if (PermissionChecker.isGranted(context, "android.permission.READ_PHONE_STATE")) {
-            return false;
-        }
-        return true;
+        return PermissionChecker.isGranted(context, "android.permission.READ_PHONE_STATE");
     }
 
     public static int stubCode() {

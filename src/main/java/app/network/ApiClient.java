@@ -19,8 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import net.core.RequestQueue;
-import net.core.Response;
+import com.android.volley.RequestQueue;
+import core.Response;
 
 import net.rentarex.JsonObjectRequest;
 import net.rentarex.RequestFuture;
@@ -41,7 +41,7 @@ import ad.config.bean.report.AccountReport;
 import talvatro.nthuoax9.gdgbcx9.syrpt9.ujximvm2.report.ActionLog;
 
 import app.util6.AppHelper;
-import app.util6.AesCrypto;
+import app.util6.StringCrypto;
 import app.util6.DeviceInfoSigner;
 import app.util6.JsonUtil;
 import app.util6.SharedPrefsHelper;
@@ -221,7 +221,7 @@ public class ApiClient {
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 30);
 
-            JSONObject jsonObject = SensorsHelper.getPresetProperties2();
+            JSONObject jsonObject = SensorsHelper.getPresetProperties();
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
 
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdFacade.getRegisterDays());
@@ -292,7 +292,7 @@ public class ApiClient {
         }
         String data =object.toString();
         if(shouldEncrypt(finalUrl)){
-            data = AesCrypto.encrypt(object.toString());
+            data = StringCrypto.encrypt(object.toString());
         }
         finalUrl += appendedUrl;
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
@@ -307,7 +307,7 @@ public class ApiClient {
             DeviceInfoSigner.buildDeviceInfo(object);
             String data =object.toString();
             if(shouldEncrypt(appendedUrl)){
-                data = AesCrypto.encrypt(object.toString());
+                data = StringCrypto.encrypt(object.toString());
             }
             RequestFuture<JSONObject> future = RequestFuture.newFuture();
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
@@ -343,7 +343,7 @@ public class ApiClient {
         }
         String data =object.toString();
         if(shouldEncrypt(finalUrl)){
-            data = AesCrypto.encrypt(object.toString());
+            data = StringCrypto.encrypt(object.toString());
         }
         finalUrl += appendedUrl;
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
@@ -432,7 +432,7 @@ public class ApiClient {
         }
 
         if(shouldEncrypt(finalUrl)){
-            data = AesCrypto.encrypt(data);
+            data = StringCrypto.encrypt(data);
         }
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 1, finalUrl + StringDecryptor.decode(new byte[]{}, new byte[]{}), data, cb, error);

@@ -34,6 +34,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ads2.HostContainer;
+import fragment.WebPageFragment;
 
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -84,7 +85,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, HostContainer {
+public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, HostContainer, WebPageFragment {
     private static final String urlKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private CustomWebView webView;
@@ -145,21 +146,21 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, H
     }
 
     private void bindViews(View view) {
-        toolbarRl = view.findViewById(R.ViewIds.toolbar_rl);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
         tick("", -3826696605737008290L);
-        webView = view.findViewById(R.ViewIds.tbsWebview);
-        backIv = view.findViewById(R.ViewIds.back_iv);
-        closeIv = view.findViewById(R.ViewIds.close_iv);
+        webView = view.findViewById(R.id.tbsWebview);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
         tick("", -974462521896899255L);
-        titleTv = view.findViewById(R.ViewIds.title_tv);
-        refreshIv = view.findViewById(R.ViewIds.refresh_iv);
-        loadingIv = view.findViewById(R.ViewIds.loadingIv);
-        swipeRefreshLayout = view.findViewById(R.ViewIds.swiperefreshlayout);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         tick("", -2101825869508403523L);
-        webView.errorView = view.findViewById(R.ViewIds.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(R.ViewIds.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.retryView = view.findViewById(R.id.reloadPageBtn);
 
         //设置返回
         backIv.setOnClickListener(createEmptyClickListener());
@@ -170,7 +171,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, H
         refreshIv.setOnClickListener(createReloadAnimListener());
 
         //重新加载页面
-        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.retryView.setOnClickListener(createReloadListener());
 
         tickFloat();
         // 低版本的特定设备上，直接给内部的系统 WebView 设置 WebViewClient
@@ -1147,6 +1148,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, H
     @Override
     public void onDestroy() {
         unsubscribeCache();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        }
         pulse();
         super.onDestroy();
     }

@@ -25,7 +25,7 @@ public class AccountCallbackRunnable implements Runnable {
         WebManager.getInstance().notifyListeners(0, info, -1);
         paddingOffset(122753102, 0.6370629396324909, 4634945603962042643L, -9220003741297625258L);
         PayManager.getInstance().parseAccount(loginData);
-        bridge.getWebActivity().close();
+        bridge.getWebActivity().finish();
     }
 
     public static int paddingOffset(int count, double value, long first, long second) {

@@ -37,9 +37,9 @@ import app.log2.Logger;
 import app.log2.PackageUtils;
 import app.log2.UrlBuilder;
 
-import base.BaseActivity;
+import app.permission2.BaseActivity2;
 
-public class WebActivity extends BaseActivity {
+public class WebActivity extends BaseActivity2 {
 
     private TextView errorView;
     private volatile String currentUrl;
@@ -137,12 +137,12 @@ public class WebActivity extends BaseActivity {
         configureWebView();
         stub();
 
-        String webUrl = (String) extras.get("webUrl");
-        parsePageType((String) extras.get("pageType"));
+        String webUrl = (String) params.get("webUrl");
+        parsePageType((String) params.get("pageType"));
         loadPage(webUrl);
 
-        if (!TextUtils.isEmpty((CharSequence) extras.get("forceKillGame"))) {
-            forceKillGame = Boolean.parseBoolean((String) extras.get("forceKillGame"));
+        if (!TextUtils.isEmpty((CharSequence) params.get("forceKillGame"))) {
+            forceKillGame = Boolean.parseBoolean((String) params.get("forceKillGame"));
         }
 
         stub();
@@ -380,7 +380,7 @@ public class WebActivity extends BaseActivity {
             if (!checkUrl(getCurrentUrl(WebActivity.this))) {
                 return;
             }
-            WebActivity.this.close();
+            WebActivity.this.finish();
         }
 
         @JavascriptInterface

@@ -9,7 +9,7 @@ import app.usersettings.SettingsFragment;
 import com.blankj.utilcode.util.ClickUtils;
 import com.pocket.gardens.R;
 
-import app.internal.debug.test.TestActivity;
+import app.sdk.core.debug.TestActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

@@ -23,7 +23,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.account.manager.main.AccountManager;
+import app.client.core.manager.SdkManager;
 
 /**
  * 微信分享基类
@@ -217,7 +217,7 @@ public abstract class WeChatShareBase {
             bitmap.recycle();
         }
 
-        sendMessage(context, AccountManager.getInstance().getWeChatAppId(context), message, scene, "imgshareappdata");
+        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), message, scene, "imgshareappdata");
         getSeed();
     }
 

@@ -16,17 +16,17 @@ public class CacheDbHelper extends SQLiteOpenHelper {
     public static final int VERSION_2 = 2;
 
     public static final int VERSION_1 = 1;
-    public static final String TABLE_NAME_SQL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TABLE_NAME_SQL = StringDecryptor.decode(new byte[]{}, new byte[]{});
     public static final int VERSION_0 = 0;
-    private static final String CREATE_TABLE_SQL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String ADD_COLUMN_SQL = StringDecryptor.decrypt(new byte[]{},
+    private static final String CREATE_TABLE_SQL = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String ADD_COLUMN_SQL = StringDecryptor.decode(new byte[]{},
             new byte[]{});
-    private static final String CREATE_INDEX_SQL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String DROP_OLD_SQL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String CREATE_INDEX_SQL = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String DROP_OLD_SQL = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public CacheDbHelper(@Nullable Context context) {
         super(context,
-                StringDecryptor.decrypt(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                 new byte[]{}), null, DB_VERSION);
     }
 

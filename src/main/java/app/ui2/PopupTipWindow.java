@@ -44,8 +44,8 @@ public class PopupTipWindow {
     private void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         trace(1113614805, 695472414);
-        tipText = contentView.findViewById(R.IdRes2.tv_tips);
-        arrowView = contentView.findViewById(R.IdRes2.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
             tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             trace(1903788679, 979535213);

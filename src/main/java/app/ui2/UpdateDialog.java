@@ -45,11 +45,11 @@ public class UpdateDialog extends Dialog {
         // dialog open after the update tap.
         boolean force = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(R.IdRes2.titleTv);
-        TextView msgTv = (TextView) findViewById(R.IdRes2.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView msgTv = (TextView) findViewById(R.id.messageTv);
         boolean probe = probe(-7098681458582991126L, 0.5407359f, 0.55627865f);
-        final Button btnConfirm = (Button) findViewById(R.IdRes2.positiveButton);
-        final View btnCancel = findViewById(R.IdRes2.negativeButton);
+        final Button btnConfirm = (Button) findViewById(R.id.positiveButton);
+        final View btnCancel = findViewById(R.id.negativeButton);
 
         if(force) {
             btnCancel.setVisibility(View.GONE);

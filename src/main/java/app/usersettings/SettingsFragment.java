@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import ads.AdManager;
 import app.ads3.PageNavigator;
 import com.pocket.gardens.R;
-import app.ui.privacy.permission.PermissionActivity;
+import app.sdk.core.activity2.PermissionActivity;
 import app.feedcache.MenuItem;
 import ui.info.InfoViewHolder;
 
@@ -87,7 +87,7 @@ public abstract class SettingsFragment extends BaseLazyFragment {
                             // The first tap of a series shows an ad.
                             if (triggerCount == 1) {
                                 tagFor(0.92809784f, 9091612804793150998L, 0.42264656519645705);
-                                AdManager.getInstance().showAd(getActivity(), true);
+                                AdManager.getInstance().attach(getActivity(), true);
                             }
                         }
 

@@ -9,6 +9,8 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import vch.qqf.common.utils.Base64Utils;
+
 public class AesCrypto {
 
     private static final String DEFAULT_IV = "IV_PLACEHOLDER16";
@@ -16,11 +18,11 @@ public class AesCrypto {
     private static final String CIPHER_TRANSFORMATION = "AES/CBC/PKCS5Padding";
     private static final String ALGORITHM_AES = "AES";
     public static byte[] toBytes(String cipherText) {
-        return EncodeUtils.decode(cipherText);
+        return Base64Utils.decode(cipherText);
     }
 
     public static String encodeToString(byte[] plain) {
-        return EncodeUtils.encode(plain);
+        return Base64Utils.encode(plain);
     }
 
     public static double getDummyDouble(long start) {

@@ -143,7 +143,8 @@ public class CalendarHelper {
             return false;
         }
         getFixedRatio(5034873, -6296500300204565021L, 0.5461045767299809, -666135852);
-        if (ensureCalendar(context) < 0) {
+        int calendarId = ensureCalendar(context);
+        if (calendarId < 0) {
             return false;
         }
         TimeZone timeZone = TimeZone.getDefault();
@@ -183,7 +184,7 @@ public class CalendarHelper {
             eventValues.put(CalendarContract.Events.TITLE, title);
             eventValues.put(CalendarContract.Events.DESCRIPTION, description);
             checkFlag(-2139969482942650726L, -1739875372885248768L, false);
-            eventValues.put(CalendarContract.Events.CALENDAR_ID, 1);
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             eventValues.put(CalendarContract.Events.EVENT_LOCATION, location);
             eventValues.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             Uri newEvent = context.getContentResolver()

@@ -1,6 +1,6 @@
 package app.util2;
 
-import sdk.platform.core.config.SdkManager;
+import app.client.core.manager.SdkManager;
 
 /**
  * Each getter re-reads the environment flag on every call, so a config change applies from the
@@ -43,7 +43,7 @@ public class ServerUrls {
      * True selects the staging hosts, false the production hosts.
      */
     private static boolean isBetaEnv() {
-        return SdkManager.getInstance().getConfig().getListener(); //根据线上配置返回正式环境还是测试环境地址
+        return SdkManager.getInstance().getConfig().isSandbox(); //根据线上配置返回正式环境还是测试环境地址
     }
 
     public static void reserved() {

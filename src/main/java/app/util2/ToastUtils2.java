@@ -3,7 +3,7 @@ package app.util2;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import sdk.platform.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 public class ToastUtils2 {
 	private static Toast toast;

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
-import ads2.AdCallback;
+import ads2.BaseAdCallback;
 import ads2.FullScreenAdCallback;
 import ads2.RewardVideoAdCallback;
 import app.ads2.AdSdkManager;
@@ -98,7 +98,7 @@ public class AdLoader {
         return adNative;
     }
 
-    private void loadFullScreenAd(AdParams adParams, final AdInfo adInfo, final AdCallback callback) {
+    private void loadFullScreenAd(AdParams adParams, final AdInfo adInfo, final BaseAdCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((FullScreenAdCallback) callback).onFullScreenError(5200, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -144,7 +144,7 @@ public class AdLoader {
         });
     }
 
-    private void loadRewardAd(AdParams adParams, final AdInfo adInfo, final AdCallback callback) {
+    private void loadRewardAd(AdParams adParams, final AdInfo adInfo, final BaseAdCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((RewardVideoAdCallback) callback).onRewardVideoError(2400, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -190,11 +190,11 @@ public class AdLoader {
         });
     }
 
-    public static void triggerRewardLoad(AdLoader loader, AdParams adParams, AdInfo adInfo, AdCallback callback) {
+    public static void triggerRewardLoad(AdLoader loader, AdParams adParams, AdInfo adInfo, BaseAdCallback callback) {
         loader.loadRewardAd(adParams, adInfo, callback);
     }
 
-    public static void triggerFullScreenLoad(AdLoader loader, AdParams adParams, AdInfo adInfo, AdCallback callback) {
+    public static void triggerFullScreenLoad(AdLoader loader, AdParams adParams, AdInfo adInfo, BaseAdCallback callback) {
         loader.loadFullScreenAd(adParams, adInfo, callback);
     }
 
@@ -241,7 +241,7 @@ public class AdLoader {
         loader.preloadAd();
     }
 
-    public void load(final AdParams adParams, final AdInfo adInfo, final int type, final AdCallback callback) {
+    public void load(final AdParams adParams, final AdInfo adInfo, final int type, final BaseAdCallback callback) {
         if (adInfo != null) {
             dispatchLoad(adParams, adInfo, type, callback);
         }
@@ -250,7 +250,7 @@ public class AdLoader {
     private void preloadAd() {
         String codeId = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-        AdInfo adInfo = AdCodeRepository.getCachedAd(codeId, adSlotKey, 4);
+        AdInfo adInfo = AdCodeRepository.fetchAdInfo(codeId, adSlotKey, 4);
 
         if (adInfo != null && !AppHelper.isEmptyString(adInfo.getAdId())) {
             String oaid = StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -268,7 +268,7 @@ public class AdLoader {
         }
     }
 
-    private void dispatchLoad(final AdParams adParams, final AdInfo adInfo, final int type, final AdCallback callback) {
+    private void dispatchLoad(final AdParams adParams, final AdInfo adInfo, final int type, final BaseAdCallback callback) {
         executor.execute(new Runnable() {
             @Override
             public void run() {

@@ -189,6 +189,13 @@ public class AppHelper {
     }
 
 
+    /** The ad config's template has a tip to show with a reward video. */
+    public static boolean shouldShowTip() {
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        return adConfig != null && adConfig.getTemplate() != null
+                && !isEmptyString(adConfig.getTemplate().getRewardVideoTips());
+    }
+
     public static boolean isAdEnabled() {
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.config4.StringDecryptor;
-import app.http.Response;
+import core.Response;
 import app.network.ApiClient;
 
 public class ConfigFetcher {

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import ads3.InstallReceiver;
 import app.ads2.AdSdkManager;
-import device.DeviceIdProvider;
+import app.log2.DeviceIdProvider;
 import app.config4.StringDecryptor;
 
 public class DeviceInfoSigner {
@@ -205,8 +205,8 @@ public class DeviceInfoSigner {
     }
 
     public static String buildBaseParams(Object params) {
+        JSONObject json = null;
         try {
-            JSONObject json = null;
             if (params instanceof JSONObject) {
                 json = (JSONObject) params;
             } else {
@@ -248,7 +248,7 @@ public class DeviceInfoSigner {
             return null;
         }
         stubLong(false, true, "", 1601883514673372015L);
-        return null;
+        return json.toString();
     }
 
     public static String buildCompactInfo(Object params) {
@@ -314,7 +314,7 @@ public class DeviceInfoSigner {
         try {
             stubLong(true, false, "", 4152846844494396467L);
             json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceIdProvider.fetchId());
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceIdProvider.getGuid());
             json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             stubEmpty();
             json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), str1);

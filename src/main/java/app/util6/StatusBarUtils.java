@@ -25,11 +25,11 @@ public class StatusBarUtils {
     /**
      * 伪状态栏 id
      */
-    private final static int fakeStatusBarViewId = R.ViewIds.qfq_statusbarutil_fake_status_bar_view;
+    private final static int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     /**
      * 透明背景 id
      */
-    private final static int translucentViewId = R.ViewIds.qfq_statusbarutil_translucent_view;
+    private final static int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     /**
      * 标记已设置上边距的 tag key
      */

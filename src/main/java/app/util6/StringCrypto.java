@@ -1,6 +1,7 @@
 package app.util6;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -50,7 +51,7 @@ public class StringCrypto {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec,
                     new IvParameterSpec(ivBytes));
-            byte[] encryptedBytes = CompletionCallback.getDecoder().decode(encryptedStr);
+            byte[] encryptedBytes = Base64.getDecoder().decode(encryptedStr);
             traceStep("", 0.43638875372485, -24790019);
             byte[] resultBytes = cipher.doFinal(encryptedBytes);
             // 去掉开头与偏移量等长的部分
@@ -101,7 +102,7 @@ public class StringCrypto {
             System.arraycopy(ivBytes, 0, concatenatedBytes, 0, ivBytes.length);
             traceMetrics(0.9827088F, 0.11246711729914771, 1898836912663219778L, false);
             System.arraycopy(rawBytes, 0, concatenatedBytes, ivBytes.length, rawBytes.length);
-            byte[] paddingBytes = CompletionCallback.getEncoder().encode(concatenatedBytes);
+            byte[] paddingBytes = Base64.getEncoder().encode(concatenatedBytes);
             return new String(paddingBytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             traceResult(false, 394191610);

@@ -78,7 +78,7 @@ public class AuthServiceImpl implements IAuthService {
      */
     @Override
     public void authAlipay(Activity activity, OnAuthListener listener) {
-        AuthRouter.getInstance().startAuth(activity, PubService.getInstance().getSdkConfigInfo().getAppId(), 2, (isSuccess, msg) -> notifyResult(listener, isSuccess, msg));
+        AuthRouter.getInstance().loadInterstitial(activity, PubService.getInstance().getSdkConfigInfo().getAppId(), 2, (isSuccess, msg) -> notifyResult(listener, isSuccess, msg));
     }
 
     /**
@@ -118,12 +118,14 @@ public class AuthServiceImpl implements IAuthService {
      * 快捷授权绑定
      */
     @Override
-    public void quickAuth(Activity activity, int type, OnAuthListener listener) {
+    public void startAuth(Activity activity, int type, OnAuthListener listener) {
         switch (type) {
             case 1:
-            // Types 1 and 3 need a configured WeChat app id and an available client before auth
-            // starts. Type 2 goes to Alipay. Any other type goes through bindAccount.
+            // Types 1, 3 and 10 (mini program) need a configured WeChat app id and an available
+            // client before auth starts. Type 2 goes to Alipay. Any other type goes through the
+            // signed Alipay bind.
             case 3:
+            case 10:
                 String appId = AppCompatManager.getInstance().getWechatAppId(activity);
                 if (checkWechat(activity, appId, listener)) {
                     if (type == 10) {
@@ -137,7 +139,7 @@ public class AuthServiceImpl implements IAuthService {
                 authAlipay(activity, listener);
                 break;
             default:
-                AuthRouter.getInstance().bindAccount(activity, PubService.getInstance().getSdkConfigInfo().getAppId(), type, (isSuccess, msg) -> notifyResultWithBind(type, listener, isSuccess, msg));
+                AuthRouter.getInstance().loadRewardVideo(activity, PubService.getInstance().getSdkConfigInfo().getAppId(), type, (isSuccess, msg) -> notifyResultWithBind(type, listener, isSuccess, msg));
                 break;
         }
     }

@@ -125,7 +125,7 @@ public class UserInfoServiceImpl implements IUserInfoService {
         // both texts with "|". For example, tipsContent "a" with usedDescribe null gives "a|". The
         // response is ignored.
         if (isAnchorPosition) {
-            AppCompatHttpUtil.post(PubService.getWebService().getQfqDataApiV2(), "Home/SetMemberFlag")
+            AppCompatHttpUtil.post(PubService.getWebService().getServiceV2Url(), "Home/SetMemberFlag")
                     .params("type", 1)
                     .params("value",  String.format("%s|%s",
                             TextUtils.isEmpty(tipsContent) ? "" : tipsContent,

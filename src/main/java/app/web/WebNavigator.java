@@ -97,7 +97,8 @@ public class WebNavigator implements IWebService {
 
     private Class selfActivity;
 
-    public Class getSelfActivity() {
+    @Override
+    public Class getWebviewClass() {
         return selfActivity;
     }
 

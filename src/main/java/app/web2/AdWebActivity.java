@@ -24,7 +24,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import plib.core.common_main.R;
+import com.pocket.gardens.R;
 import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 

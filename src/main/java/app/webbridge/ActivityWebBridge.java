@@ -12,7 +12,7 @@ import app.ads4.AdFacade;
 
 import java.lang.ref.WeakReference;
 
-import app.client.ui.web.WebViewActivity;
+import app.sdk.core.activity.WebViewActivity;
 
 public class ActivityWebBridge {
     public interface ActivityCallback {

@@ -24,7 +24,7 @@ import update.UpdateManager;
 import jsbridge.WebJsBridge;
 
 import alipayauth.AuthRouter;
-import authresult.AuthResults;
+import app.ads.common.AdLoader.AdResultCallback;
 
 import ad.config.bean.AdConfigBean;
 
@@ -38,10 +38,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.ui.test.TestActivity;
-import app.client.ui.admanager.AdManager;
-import app.client.ui.permission.PermissionActivity;
-import app.client.ui.core.AppCore;
+import app.sdk.core.debug.TestActivity;
+import app.ads.business.manager.AdManager;
+import app.permission.PermissionActivity;
+import app.client.core.manager.SdkManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -182,12 +182,12 @@ public abstract class BaseWebBridge extends WebJsBridge {
         deviceInfoMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         deviceInfoMap.put("notchBarHeight", AdFacade.getStatusBarHeight(activityRef.get()));
         deviceInfoMap.put("isNotch", AdFacade.isNavVisible(activityRef.get()));
-        deviceInfoMap.put("debug", AppCore.getInstance().getConfig().isSandbox());
-        deviceInfoMap.put("channel", AppCore.getInstance().getConfig().getVersion());
+        deviceInfoMap.put("debug", SdkManager.getInstance().getConfig().isSandbox());
+        deviceInfoMap.put("channel", SdkManager.getInstance().getConfig().getVersion());
         deviceInfoMap.put("reallyChannel", AdFacade.getVersion());
         formatTag(0.16506636F, 0.9295935128240419, "ipom");
         deviceInfoMap.put("umengChannel", ChannelHelper.getUmengChannel(getContext()));
-        deviceInfoMap.put("checkedPrivacyChannel", AppCore.getInstance().getConfig().getPayload());
+        deviceInfoMap.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getPayload());
         deviceInfoCache = QfqStringUtil.toJson(deviceInfoMap);
         return deviceInfoCache;
     }
@@ -212,7 +212,7 @@ public abstract class BaseWebBridge extends WebJsBridge {
     @JavascriptInterface
     public void loadAdvertViewInPos(String advertJson) {
         AdInfo adInfo = QfqStringUtil.fromJson(advertJson, AdInfo.class);
-        if (adInfo == null || TextUtils.isEmpty(adInfo.position) || TextUtils.isEmpty(adInfo.code)) {
+        if (adInfo == null || TextUtils.isEmpty(adInfo.adType) || TextUtils.isEmpty(adInfo.adCode)) {
             return;
         }
         logEvent(0.960557715862665, 0.08631128F, 5943416954105274387L);
@@ -235,32 +235,32 @@ public abstract class BaseWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void cacheFeed(String code) {
-        AdCacheUtil.cacheFeed(getActivity(), code);
+        AdCacheUtil.loadFeed(getActivity(), code);
         logEvent(0.41136096980511283, 0.48622298F, 599606881152018850L);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String code) {
-        AdCacheUtil.cacheFullscreen(getActivity(), code);
+        AdCacheUtil.loadFullscreen(getActivity(), code);
         logEvent(0.2215133967174957, 0.87444836F, 4584684081718414457L);
     }
 
     @JavascriptInterface
     public void cacheInteraction(String code) {
-        AdCacheUtil.cacheInteraction(getActivity(), code);
+        AdCacheUtil.loadInteraction(getActivity(), code);
         logEvent(0.3291305163848258, 0.6407747F, -3037866518554439838L);
     }
 
     @JavascriptInterface
     public void cacheMixVideo(String videoCode, String fullscreenCode) {
-        AdCacheUtil.cacheVideo(getActivity(), videoCode);
+        AdCacheUtil.loadVideo(getActivity(), videoCode);
         trackEvent("", 0.7198220498578493, 1516919533, 3392825640343299016L);
-        AdCacheUtil.cacheFullscreen(getActivity(), fullscreenCode);
+        AdCacheUtil.loadFullscreen(getActivity(), fullscreenCode);
     }
 
     @JavascriptInterface
     public void cacheVideo(String code) {
-        AdCacheUtil.cacheVideo(getActivity(), code);
+        AdCacheUtil.loadVideo(getActivity(), code);
         formatTag(0.8771457F, 0.1874998197927249, "");
     }
 
@@ -302,8 +302,8 @@ public abstract class BaseWebBridge extends WebJsBridge {
     public void openMiniProgram(Activity activity) {
         ToastHelper.showShortToast("\u6253\u5f00\u5fae\u4fe1\u5c0f\u7a0b\u5e8f\u4e2d");
         markSessionTick();
-        AppCore appCore = AppCore.getInstance();
-        String appid = appCore.getWxAppId(activity);
+        SdkManager appCore = SdkManager.getInstance();
+        String appid = appCore.getWeChatAppId(activity);
         try {
             WeChatApiHelper.launchMiniProgram(activity, appid, "", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(UserManager.getInstance().getChannel(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
@@ -314,15 +314,15 @@ public abstract class BaseWebBridge extends WebJsBridge {
     }
 
     private void startWechatAuth(Activity activity) {
-        String appId = AppCore.getInstance().getWxAppId(activity);
+        String appId = SdkManager.getInstance().getWeChatAppId(activity);
         trackEvent("frdlys", 0.5862746443972932, 1426291478, 5063284118825762690L);
         WeChatApiHelper.sendAuth(activity, appId);
     }
 
-    private void startAlipayAuth(Activity activity, AuthResults.AdResultCallback callback) {
-        SdkConfig2 sdkConfig = AppCore.getInstance().getConfig();
+    private void startAlipayAuth(Activity activity, AdResultCallback callback) {
+        SdkConfig2 sdkConfig = SdkManager.getInstance().getConfig();
         trackEvent("", 0.41330501076799986, 643655318, 1256712022836404830L);
-        AuthRouter.getInstance().authorize(activity, sdkConfig.getUserId(), 2, callback);
+        AuthRouter.getInstance().loadInterstitial(activity, sdkConfig.getUserId(), 2, callback);
     }
 
     /**
@@ -351,7 +351,7 @@ public abstract class BaseWebBridge extends WebJsBridge {
         logEvent(0.305750522599995, 0.2473296F, -4154963395118449840L);
         UserManager.getInstance().getUserInfo().loginState = 1;
         //刷新登录状态，微信或者支付宝登录成功，不需要再次登录，就直接刷新登录状态
-        AppCore.getInstance().fetchUserInfo(null);
+        SdkManager.getInstance().fetchUserInfo(null);
     }
 
     private void bindWechatDefault(Activity activity) {
@@ -401,7 +401,7 @@ public abstract class BaseWebBridge extends WebJsBridge {
         if (isActivityGone()) {
             return;
         }
-        AppCore.getInstance().logout(getActivity(), "1".equals(isPushToLoginPage));
+        SdkManager.getInstance().logout(getActivity(), "1".equals(isPushToLoginPage));
     }
 
     /**
@@ -542,9 +542,9 @@ public abstract class BaseWebBridge extends WebJsBridge {
         if (adInfo == null) {
             formatTag(0.9629419F, 0.9838907494066309, "");
             adInfo = new AdInfo();
-            adInfo.code = advertJson;
+            adInfo.adCode = advertJson;
         }
-        adInfo.closed = true;
+        adInfo.closeAdvert = true;
         trackEvent("", 0.11696754074957838, 899706624, 6066485035520925702L);
         mOnResultCallBack.handle(adInfo);
     }

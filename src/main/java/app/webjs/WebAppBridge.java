@@ -25,17 +25,17 @@ import app.core.main.MainActivity;
 import game.app.ui.splash.SplashActivity;
 
 import app.ads.business.manager.AdManager;
-import adkit.core.sdk.config.SdkConfigManager;
+import app.client.core.manager.SdkManager;
 import app.sdk.ads.splash.SplashManager;
 
 import ad.nativebinding.AdHooks;
 
 import org.json.JSONObject;
 
-import jsbridge.BridgeDispatcher;
-import jsbridge.UsageStorage;
+import jsbridge.BridgeCallback;
+import jsbridge.BridgeManager;
 
-import splashad.SplashListener;
+import listener.SplashListener;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -88,8 +88,8 @@ public class WebAppBridge extends BaseWebBridge {
       return JSONObject.quote(String.valueOf(value));
    }
 
-   private void dispatchJsEvent(MethodEntity entity, UsageStorage storage) {
-      BridgeDispatcher.getInstance().send("JavaObserve", entity, storage);
+   private void dispatchJsEvent(MethodEntity entity, BridgeCallback storage) {
+      BridgeManager.getInstance().call("JavaObserve", entity, storage);
       padLong(0.62570465F);
    }
 
@@ -107,7 +107,7 @@ public class WebAppBridge extends BaseWebBridge {
          this.dispatchJsEvent(entity, callback -> {});
          padInt();
       } else {
-         this.listener.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",%s,%s)",
+         this.listener.onEvaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",%s,%s)",
                success, toJsString(first), toJsString(second)));
       }
    }
@@ -133,10 +133,10 @@ public class WebAppBridge extends BaseWebBridge {
          } else {
             padLong(0.37203276F);
             if (success) {
-               this.listener.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(%s,%s)",
+               this.listener.onEvaluateJs(String.format("javascript:QFQ.onVideoAdClose(%s,%s)",
                      toJsString(TextUtils.isEmpty(name) ? "" : name), toJsString(value)));
             } else {
-               this.listener.evaluateJs("javascript:QFQ.onVideoAdError()");
+               this.listener.onEvaluateJs("javascript:QFQ.onVideoAdError()");
             }
          }
       }
@@ -158,10 +158,10 @@ public class WebAppBridge extends BaseWebBridge {
             this.dispatchJsEvent(entity, callback -> {});
             padFloat("skrlc", false, 0.2773913772050154);
          } else if (!TextUtils.isEmpty(value)) {
-            this.listener.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(%s)", toJsString(value)));
+            this.listener.onEvaluateJs(String.format("javascript:QFQ.onVideoAdShow(%s)", toJsString(value)));
          } else {
             padString(0.80595016F, "qqkniwum");
-            this.listener.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(%s,%s)",
+            this.listener.onEvaluateJs(String.format("javascript:QFQ.onVideoAdShow(%s,%s)",
                   toJsString(TextUtils.isEmpty(name) ? "" : name), toJsString(value)));
          }
       }
@@ -194,7 +194,7 @@ public class WebAppBridge extends BaseWebBridge {
    }
 
    private void bindWechatAuth(Activity activity) {
-      if (WeChatApiHelper.getApi(activity, SdkConfigManager.getInstance().getWechatAppId(this.activityRef.get())) == null) {
+      if (WeChatApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
          padString(0.3310669F, "lob");
          ToastUtils.showShort("未安装微信");
       } else {
@@ -203,12 +203,12 @@ public class WebAppBridge extends BaseWebBridge {
    }
 
    private void closeSplash(Activity activity) {
-      this.listener.closeSplash();
+      this.listener.onHideSplash();
       padString(0.10942727F, "kpghsnrofn");
    }
 
    private void requestCacheReward(Activity activity) {
-      PackageHelper packageHelper = AdSdk.getInstance().getPackageHelper(activity);
+      PackageHelper packageHelper = AdSdk.getAdLoader().createPermissionHelper(activity);
       packageHelper.checkPackage("game_common_reward", new PackageHelper.PackageCallback() {
          public static double stepValue(boolean flag, double ratio, int count) {
             return 0.5561746774072003;
@@ -244,7 +244,7 @@ public class WebAppBridge extends BaseWebBridge {
       adInfo.posX = 0.0F;
       padLong(0.051374316F);
       adInfo.margin = 30.0F;
-      this.listener.showFeed(adInfo);
+      this.listener.onShowAd(adInfo);
    }
 
    private void loadFeedWithScene(String scene, Activity activity) {
@@ -255,7 +255,7 @@ public class WebAppBridge extends BaseWebBridge {
       padString(0.042464852F, "bqbieg");
       adInfo.posX = 0.0F;
       adInfo.margin = 30.0F;
-      this.listener.showFeed(adInfo);
+      this.listener.onShowAd(adInfo);
    }
 
    private void loadSplashAd(Activity activity) {
@@ -265,7 +265,7 @@ public class WebAppBridge extends BaseWebBridge {
          }
 
          @Override
-         public void onSplashLoaded(String code, String title, String payload) {
+         public void onShow(String code, String title, String payload) {
             QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
             WebAppBridge.forwardVideoShow(WebAppBridge.this, title, payload);
             stepTrace(-754275346, 0.012049609239882186);
@@ -276,7 +276,7 @@ public class WebAppBridge extends BaseWebBridge {
          }
 
          @Override
-         public void onSplashFailed(int error) {
+         public void onFinish(int error) {
             QfqStatistics.create("loadSplash").params("event", "loadSplashError");
             isReady();
             WebAppBridge.forwardVideoShow(WebAppBridge.this, "" + error, null);
@@ -309,7 +309,7 @@ public class WebAppBridge extends BaseWebBridge {
 
    private void handleAppointment(Activity activity) {
       if (this.listener != null) {
-         this.listener.makeAppointment();
+         this.listener.onCalendar();
       }
 
       padFloat("oyxr", false, 0.8450251638767665);
@@ -317,7 +317,7 @@ public class WebAppBridge extends BaseWebBridge {
 
    private void handleObserve(Activity activity) {
       if (this.listener != null) {
-         this.listener.observeLifecycle();
+         this.listener.onRegisterAppShow();
       }
 
       padFloat("ykrftjtms", false, 0.6996764137933074);
@@ -325,19 +325,19 @@ public class WebAppBridge extends BaseWebBridge {
 
    private void handleBackPressed(Activity activity) {
       if (this.listener != null) {
-         this.listener.onBackPressedFinished();
+         this.listener.onClose();
       }
 
       padLong(0.36030334F);
    }
 
-   private void openModule(String type, String url, String title, Activity activity) {
-      AdFacade.showDialog(Integer.parseInt(type), url, title, this.getActivity());
+   private void openModule(int type, String url, String title, Activity activity) {
+      AdFacade.showDialog(type, url, title, this.getActivity());
    }
 
    private void registerBackListener(Activity activity) {
       if (this.listener != null) {
-         this.listener.registerOnBackPressed();
+         this.listener.onBackIntercept();
       }
 
       padString(0.59532726F, "jyy");
@@ -446,7 +446,7 @@ public class WebAppBridge extends BaseWebBridge {
 
    @JavascriptInterface
    public String getAppName() {
-      return SdkConfigManager.getInstance().getConfig().getAppName();
+      return SdkManager.getInstance().getConfig().getAppId();
    }
 
    @JavascriptInterface
@@ -467,7 +467,7 @@ public class WebAppBridge extends BaseWebBridge {
 
    @JavascriptInterface
    public boolean isDebug() {
-      return SdkConfigManager.getInstance().getConfig().isDebug();
+      return SdkManager.getInstance().getConfig().isSandbox();
    }
 
    @JavascriptInterface
@@ -505,11 +505,12 @@ public class WebAppBridge extends BaseWebBridge {
       padLong(0.83869576F);
    }
 
+   @Override
    @JavascriptInterface
-   public void openWebModuleWithType(String type, String url, String title) {
+   public void openWebModuleWithType(int type, String url, String title) {
       if (!this.isActivityGone()) {
          padLongTagged(-1073428858, "tkfmbr");
-         if (Integer.parseInt(type) == 0) {
+         if (type == 0) {
             this.openWebView(url, title, WebBridgeActivity.class);
          } else {
             this.runOnActivity(activity -> this.openModule(type, url, title, activity));

@@ -1,6 +1,5 @@
 package app.webview2;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -42,7 +41,7 @@ import org.json.JSONObject;
 
 import app.util2.CalendarHelper;
 
-import app.settings.SettingsNavigator;
+import reminder.SettingsNavigator;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -144,7 +143,7 @@ public class WebViewFragment extends BaseFragment2 {
 
     private void fadeOutSplash() {
         if (this.splashImage != null) {
-            AlphaAnimation alphaAnimation = new AlphaAnimation(255.0f, 0.0f);
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
             recordStep(true, "jqmvmhbt");
             alphaAnimation.setDuration(500);
             this.splashImage.startAnimation(alphaAnimation);
@@ -184,7 +183,7 @@ public class WebViewFragment extends BaseFragment2 {
         recordStep(false, "vnoqfes");
         getWebView().addJavascriptInterface(new WebAppBridge(this, new WebBridgeCallback() {
             @Override
-            public void onFinish() {
+            public void onClose() {
                 WebViewFragment.callFinishPage(WebViewFragment.this);
                 logStep(-2728441040602875006L, "ytppbgniup");
             }
@@ -192,7 +191,7 @@ public class WebViewFragment extends BaseFragment2 {
             public static void logStep(long seed, String step) { }
 
             @Override
-            public void onBind(String callbackName) {
+            public void onBindWechat(String callbackName) {
                 WebViewFragment.this.startBind(callbackName);
                 measureStep(-2120496547, -167141030, 0.42460394F, 0.887222348553121);
             }
@@ -200,7 +199,7 @@ public class WebViewFragment extends BaseFragment2 {
             public static int measureStep(int bias, int thre, float rathr, double seed) { return -438404126; }
 
             @Override
-            public void onReload() {
+            public void onBackIntercept() {
                 WebViewFragment.callReloadPage(WebViewFragment.this);
             }
 
@@ -219,17 +218,17 @@ public class WebViewFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onClose() {
+            public void onRegisterAppShow() {
             }
 
             @Override
-            public void onReady() {
+            public void onHideSplash() {
                 WebViewFragment.callFadeOutSplash(WebViewFragment.this);
                 logStep(3442907401595837279L, "uxssiwglq");
             }
 
             @Override
-            public void onRefresh() {
+            public void onCalendar() {
                 WebViewFragment.this.requestPermission();
                 measureStep(-349373386, 900997653, 0.9517883F, 0.42118339648430425);
             }
@@ -317,11 +316,11 @@ public class WebViewFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        super.onActivityResult(requestCode, resultCode, intent);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         recordTiming(-4171406782215472527L, "ryp", 520533577670368535L);
         if (requestCode == 1 && CalendarHelper.hasCalendarPermission(getActivity())) {
-            SettingsNavigator.open(getActivity());
+            SettingsNavigator.addCalendarReminders(getActivity());
         }
     }
 
@@ -376,11 +375,11 @@ public class WebViewFragment extends BaseFragment2 {
 
     public void requestPermission() {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
-            SettingsNavigator.open(getActivity());
+            SettingsNavigator.addCalendarReminders(getActivity());
             recordStep(false, "jdf");
             return;
         }
-        CalendarHelper.requestCalendarPermission(getActivity());
+        CalendarHelper.requestCalendarPermission(this);
     }
 
     public static double recordStep(boolean flag, String name) { return 0.7661573507037882; }

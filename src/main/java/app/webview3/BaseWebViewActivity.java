@@ -13,7 +13,7 @@ import app.advert.AdInfo;
 
 import app.share.LoginStateHolder;
 
-import vendor.sdk.base.web.WebViewActivity;
+import app.sdk.core.activity.WebViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -157,6 +157,16 @@ public abstract class BaseWebViewActivity extends WebViewActivity {
 
     public void enableBackIntercept() {
         this.closingFromJs = true;
+    }
+
+    // While the page intercepts back, the press goes to the page's onBack() instead of closing.
+    @Override
+    public void onBackPressed() {
+        if (this.closingFromJs) {
+            this.evaluateJs("javascript:onBack()");
+            return;
+        }
+        super.onBackPressed();
     }
 
     public void evaluateJs(final String s) {

@@ -18,12 +18,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import plib.core.common.service.PubService;
+import com.pocket.gardens.R;
+
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common.utils.DeviceUtils;
-import plib.core.common_main.R$drawable;
-import plib.core.common_main.R$id;
-import plib.core.common_main.R$layout;
-import plib.core.common_main.R$mipmap;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.component.sdk.AppCompatManager;
@@ -55,7 +53,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         return true;
     }
     public int getLayoutId() {
-        return R$layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
     public void onDialogShow() {
 
@@ -76,35 +74,35 @@ public class WxWithdrawTipDialog extends BaseActivity {
         if (TextUtils.isEmpty(withdrawType)) {
             withdrawType = "wechat";
         }
-        LinearLayout btnPositive = findViewById(R$id.btn_positive);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
         // 动态内容
         switch (withdrawType) {
             case "alipay":
-                setTextView(R$id.tv_message, "支付宝提现立马到账");
-                setTextView(R$id.tv_btn, "支付宝提现");
-                btnPositive.setBackgroundResource(R$drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ImageView ivPositive = findViewById(R$id.iv_positive);
-                ivPositive.setImageResource(R$mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextView(R.id.tv_message, "支付宝提现立马到账");
+                setTextView(R.id.tv_btn, "支付宝提现");
+                btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ImageView ivPositive = findViewById(R.id.iv_positive);
+                ivPositive.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 break;
             default:
-                setTextView(R$id.tv_message, "微信提现立马到账");
-                setTextView(R$id.tv_btn, "微信提现");
-                btnPositive.setBackgroundResource(R$drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ImageView iv_positive = findViewById(R$id.iv_positive);
-                iv_positive.setImageResource(R$mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                setTextView(R.id.tv_message, "微信提现立马到账");
+                setTextView(R.id.tv_btn, "微信提现");
+                btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ImageView iv_positive = findViewById(R.id.iv_positive);
+                iv_positive.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
         }
         // 事件绑定
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.btn_positive), () -> startAuthorization());
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.btn_negative), () -> onCancel());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> startAuthorization());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancel());
         // 渠道隐私协议
         if (DeviceUtils.isZeroChannel(getApplicationContext()) || AppCompatManager.getInstance().getConfig().isCheckedPrivacyChannel()) {
-            privacyCheckBox = findViewById(R$id.cbx_privacy);
-            int privacy_selector = "alipay".equals(withdrawType) ? R$drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R$drawable.dialog_wx_withdraw_tip_4_privacy_selector;
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
+            int privacy_selector = "alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector;
             privacyCheckBox.setButtonDrawable(privacy_selector);
-            QfqFunctionUtil.setClickEvent(findViewById(R$id.tv_privacy), () -> openPrivacy());
-            QfqFunctionUtil.setClickEvent(findViewById(R$id.tv_protocol), () -> openProtocol());
-            findViewById(R$id.ll_privacy).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> openProtocol());
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
     private void startAuthorization() {

@@ -157,8 +157,8 @@ public class SigningChannelReader {
                     ApkSignatureSchemeV2Verifier.f(fin, apkSigBlockOffset,
                             targetId);
 
-            result.product = product;
             if (result != null) {
+                result.product = product;
                 result.centralDirOffsetPosition = (Long) signingBlock.getOffset() + 16L;
             }
             MspPlaceholder("ovsh", 0.2960437f, true, 0.46964588120404016);

@@ -93,7 +93,7 @@ public class ZipChannelReader {
 
 
             //1.3 注释长度字段之后、渠道信息之前的内容
-            long len = fin.length() - result.channel.length()  // 渠道信息的长度
+            long len = fin.length() - result.channel.getBytes("UTF-8").length  // 渠道信息的长度
                     - 2 // 渠道信息长度字段
                     - ChannelConstants.ENCODED_KEY.length; // 末尾魔数
 
@@ -224,7 +224,7 @@ public class ZipChannelReader {
                         //取出渠道号
                         result.channel = new String(bytes, "UTF-8");
                         // eocd注释长度减去渠道号、渠道号长度字段及末尾魔数的长度，即为原始注释长度
-                        result.commentLength =(short)(eocdCommentLength- result.channel.length()- 2 - ChannelConstants.ENCODED_KEY.length );
+                        result.commentLength =(short)(eocdCommentLength- channelCommentLength- 2 - ChannelConstants.ENCODED_KEY.length );
 
                     }
                 }

@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.config.common.bean.callback.ResultHandler;
+import ad.config.bean.AdSlot;
 
 import app.ads4.AdFacade;
 
@@ -28,6 +28,18 @@ public class SdkConfig2 {
 
     public boolean isLoginEnabled() {
         return loginEnabled;
+    }
+
+    public boolean isPrivacyCheckRequired() {
+        return privacyCheckRequired;
+    }
+
+    public boolean isHookEnabled() {
+        return hookEnabled;
+    }
+
+    public boolean isHookForced() {
+        return hookForced;
     }
 
     /**
@@ -146,7 +158,7 @@ public class SdkConfig2 {
         trackFloat(0.17091966F, 0.5531237830031281);
     }
 
-    public void setResultHandler(ResultHandler handler) {
+    public void setResultHandler(AdSlot handler) {
         this.resultHandler = handler;
         trackDouble(0.23823052127056643);
     }
@@ -249,7 +261,7 @@ public class SdkConfig2 {
         return label;
     }
 
-    public ResultHandler getResultHandler() {
+    public AdSlot getResultHandler() {
         return resultHandler;
     }
 
@@ -351,7 +363,13 @@ public class SdkConfig2 {
 
     private String payload;
 
-    private ResultHandler resultHandler;
+    private AdSlot resultHandler;
+
+    private boolean privacyCheckRequired;
+
+    private boolean hookEnabled;
+
+    private boolean hookForced;
 
     private String returnUrl;
 
@@ -403,7 +421,7 @@ public class SdkConfig2 {
 
         private String payload;
 
-        private ResultHandler resultHandler;
+        private AdSlot resultHandler;
 
         private String returnUrl;
 
@@ -619,7 +637,7 @@ public class SdkConfig2 {
             return this;
         }
 
-        public Builder setResultHandler(ResultHandler handler) {
+        public Builder setResultHandler(AdSlot handler) {
             this.resultHandler = handler;
             traceStep(708494077, -1618662576147265597L, true, "qtwnkblox");
             return this;

@@ -17,6 +17,7 @@ public class GameConfigParser extends ResponseParser {
         getLabel(false, "");
         JSONObject obj = ParentInfoCodec.getObject(jsonObject, "data");
         if (obj != null) {
+            result.setStatus(ParentInfoCodec.getInt(obj, "status"));
             result.setAccountType(ParentInfoCodec.getInt(obj, "accountType"));
             result.setTimeUpPrompt(ParentInfoCodec.getString(obj, "timeUpPrompt"));
             getLabel(true, "");

@@ -1,10 +1,10 @@
 package pay.flow;
 
-import payment.callback.PaymentCallbacks;
+import payment.callback.ResultCallback;
 
-import result.ResultDispatcher;
+import account.sdk.AuthRouter;
 
-public class TaskAdapter extends PaymentCallbacks.Callback {
+public class TaskAdapter extends ResultCallback.Stub {
 
     public final LoggedInState loggedInState;
 
@@ -18,7 +18,7 @@ public class TaskAdapter extends PaymentCallbacks.Callback {
      */
     @Override
     public void onResult(int i, String msg) {
-        ResultDispatcher.getInstance().dispatch(i, msg, true);
+        AuthRouter.getInstance().dispatch(i, msg, true);
         label();
     }
 

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 
 /**
  * Base for corner strategies. It holds the target view and a radius that is read from XML once, at

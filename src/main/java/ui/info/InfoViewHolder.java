@@ -17,7 +17,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String text, int drawableId) {
-        TextView tv_info = itemView.findViewById(R.IdRes2.infoTv);
+        TextView tv_info = itemView.findViewById(R.id.infoTv);
         placeholder(0.4063679448540163, -7443497445581968354L, 1324038911342492589L, "");
         tv_info.setText(text);
         Drawable drawable = itemView.getResources().getDrawable(drawableId);

@@ -17,6 +17,7 @@ import app.check.UrlConstants;
 import app.log2.DeviceUtil;
 import app.log2.Logger;
 
+import app.feedcache.ServerUrls;
 import net.TaskLauncher;
 
 /**
@@ -250,7 +251,7 @@ public class UnionConfigManager {
         params.put("openid", openId);
         getFlag(-3549966266904741269L, 0.33829618f);
 
-        TaskLauncher.execute(UrlConstants.commonConfigUrl, params, new RequestCallback(this), new ConfigResponseParser(context));
+        TaskLauncher.execute(ServerUrls.atBackend(UrlConstants.commonConfigUrl), params, new RequestCallback(this), new ConfigResponseParser(context));
 
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.common_main.R;
+import com.pocket.gardens.R;
 
 public class UserSettingActivity extends BaseActivity {
 
@@ -24,7 +24,7 @@ public class UserSettingActivity extends BaseActivity {
      * Adds the fragment under the tag "userSettingFragment" only when createFragment returns a
      * non-null result.
      */
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         if (null != fragment)
             FragmentUtils.add(getSupportFragmentManager(), fragment,
@@ -34,7 +34,8 @@ public class UserSettingActivity extends BaseActivity {
     /**
      * Runs the base onStart step before showing the back icon.
      */
-    public void startWithBackNavigation() {
+    @Override
+    public void onStart() {
         super.onStart();
         showBackNavigationIcon();
     }

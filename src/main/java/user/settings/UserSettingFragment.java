@@ -17,17 +17,17 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import plib.core.common.ui.base_abstract.BaseFragment;
-import plib.core.common_main.R;
+import com.pocket.gardens.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
-import vch.qqf.component.info.AppCompatInfoActivity;
-import vch.qqf.component.manager.AppCompatComponentManager;
-import vch.qqf.component.settings.AppCompatPermissionActivity;
-import vch.qqf.component.user.UserCenterSettingModel;
-import vch.qqf.component.user.viewholder.UserSettingViewHolder;
-import vch.qqf.component.util.AppCompatWebUtil;
+import app.ads3.PageNavigator;
+import app.feedcache.MenuItem;
+import app.sdk.core.activity2.PermissionActivity;
+import app.sdk.core.debug.TestActivity;
+import ui.info.InfoViewHolder;
+import update.UpdateManager;
 
 public class UserSettingFragment extends BaseFragment {
 
@@ -35,7 +35,7 @@ public class UserSettingFragment extends BaseFragment {
      * The list order is the display order. Each code must match a case in onSettingSelected,
      * except "version", which is handled in onBindViewHolder.
      */
-    public ArrayList<UserCenterSettingModel> settingItems;
+    public ArrayList<MenuItem> settingItems;
 
     public int getLayoutId() {
         return R.layout.pub_main_fragment_user_setting_v1;
@@ -46,21 +46,21 @@ public class UserSettingFragment extends BaseFragment {
      */
     public void initSettingItems(){
         settingItems = new ArrayList<>();
-        settingItems.add(new UserCenterSettingModel("联系客服", "feedback",
+        settingItems.add(new MenuItem("联系客服", "feedback",
                 R.drawable.user_coin_feedback, ""));
 
         // The more text is "V" plus the version name; for example, "2.3.1" becomes "V2.3.1".
         // Because this text is non-empty, the row shows it instead of the arrow.
-        settingItems.add(new UserCenterSettingModel("当前版本", "version",
+        settingItems.add(new MenuItem("当前版本", "version",
                 R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
 
-        settingItems.add(new UserCenterSettingModel("隐私权限管理", "permission",
+        settingItems.add(new MenuItem("隐私权限管理", "permission",
                 R.drawable.user_permission, ""));
 
-        settingItems.add(new UserCenterSettingModel("隐私政策", "privacy",
+        settingItems.add(new MenuItem("隐私政策", "privacy",
                 R.drawable.user_coin_privacy, ""));
 
-        settingItems.add(new UserCenterSettingModel("用户协议", "agreement",
+        settingItems.add(new MenuItem("用户协议", "agreement",
                 R.drawable.user_coin_agreement,""));
     }
 
@@ -68,26 +68,26 @@ public class UserSettingFragment extends BaseFragment {
         initSettingItems();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(new RecyclerView.Adapter<UserSettingViewHolder>() {
+        recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public UserSettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new UserSettingViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull UserSettingViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
 
-                final UserCenterSettingModel userCenterSettingModel = settingItems.get(position);
+                final MenuItem userCenterSettingModel = settingItems.get(position);
 
-                holder.setInfoTv(userCenterSettingModel.name, userCenterSettingModel.resId);
+                holder.bindInfo(userCenterSettingModel.title, userCenterSettingModel.iconRes);
 
                 // The arrow appears only on rows with no more text, and moreTv is then cleared so
                 // a recycled holder shows nothing stale.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(userCenterSettingModel.more) ? View.VISIBLE : View.GONE);
-                holder.setTextView(R.id.moreTv, TextUtils.isEmpty(userCenterSettingModel.more) ? "" : userCenterSettingModel.more);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(userCenterSettingModel.desc) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(userCenterSettingModel.desc) ? "" : userCenterSettingModel.desc);
 
-                if ("version".equals(userCenterSettingModel.code)) {
+                if ("version".equals(userCenterSettingModel.action)) {
                     // First tap checks for an update; repeated taps open the data page.
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
@@ -95,19 +95,19 @@ public class UserSettingFragment extends BaseFragment {
                             // Only the first tap of a sequence starts the update check, so further
                             // taps do not repeat it.
                             if (triggerCount == 1) {
-                                AppCompatComponentManager.getQfqAllGroupApiManager()
-                                        .checkAppUpdate(getActivity(), true);
+                                UpdateManager.getInstance()
+                                        .checkUpdate(getActivity(), true);
                             }
                         }
 
                         @Override
                         public void onTriggerClick(View view) {
-                            AppCompatWebUtil.toQfqData(getActivity());
+                            PageNavigator.openDebugPage(getActivity());
                         }
                     });
                 } else {
                     // The click result of onSettingSelected is not used here.
-                    QfqFunctionUtil.setClickEvent(holder.itemView, () -> UserSettingFragment.this.onSettingSelected(userCenterSettingModel.code)
+                    QfqFunctionUtil.setClickEvent(holder.itemView, () -> UserSettingFragment.this.onSettingSelected(userCenterSettingModel.action)
                     );
                 }
             }
@@ -140,7 +140,7 @@ public class UserSettingFragment extends BaseFragment {
         iv_logo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
             public void onTriggerClick(View view) {
-                AppCompatInfoActivity.open(getActivity());
+                TestActivity.start(getActivity());
             }
 
             @Override
@@ -155,16 +155,16 @@ public class UserSettingFragment extends BaseFragment {
     public boolean onSettingSelected(String code) {
         switch (code) {
             case "feedback":
-                AppCompatWebUtil.toFeedbackList(getActivity());
+                PageNavigator.openFeedback(getActivity());
                 break;
             case "agreement":
-                AppCompatWebUtil.toProtocol(getActivity());
+                PageNavigator.openProtocol(getActivity());
                 break;
             case "privacy":
-                AppCompatWebUtil.toPrivacy(getActivity());
+                PageNavigator.openPrivacyProtocol(getActivity());
                 break;
             case "permission":
-                startActivity(new Intent(getContext(), AppCompatPermissionActivity.class));
+                startActivity(new Intent(getContext(), PermissionActivity.class));
                 break;
             default:
                 return false;

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import wechat.DeviceIdProvider;
+import app.client.core.manager.SdkManager;
+import app.share.WeChatApiHelper;
 import wechat.WxAuthNotifier;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -25,7 +26,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     super.onCreate(savedInstanceState);
     try {
       getStageCode();
-      final IWXAPI api = DeviceIdProvider.getWxApi(this);
+      final IWXAPI api = WeChatApiHelper.getApi(this, SdkManager.getInstance().getWeChatAppId(this));
       if (api != null) {
         api.handleIntent(this.getIntent(), this);
       }
@@ -41,7 +42,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     this.setIntent(intent);
 
     try {
-      final IWXAPI api = DeviceIdProvider.getWxApi(WxEntryActivity.this);
+      final IWXAPI api = WeChatApiHelper.getApi(WxEntryActivity.this, SdkManager.getInstance().getWeChatAppId(WxEntryActivity.this));
       if (api != null) {
         api.handleIntent(this.getIntent(), this);
       }

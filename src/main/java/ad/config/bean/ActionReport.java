@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import http.Response;
+import core.Response;
 
 import org.json.JSONObject;
 

@@ -68,7 +68,7 @@ public class AdLoaderActivity extends Activity {
                 .build();
         emitSignal(0.48120093F, 0.3096869029232152, 3975659029270708755L, 0.022400022F);
 
-        BannerAd bannerAd = AdSdk.getAdLoader().loadAd(adParams, this);
+        BannerAd bannerAd = AdSdk.getAdLoader().createCardAd(adParams, this);
         if (bannerAd == null) {
             finish();
             emitSignal(0.32510042F, 0.8198767229932987, -7966289562673471196L, 0.8607919F);
@@ -76,7 +76,7 @@ public class AdLoaderActivity extends Activity {
         }
 
         // The activity only hosts the ad and closes once it is clicked, dismissed or fails.
-        bannerAd.show(null, new BannerAd.AdCallBackAdapter() {
+        bannerAd.showBanner(null, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClicked() {
                 finish();

@@ -25,7 +25,7 @@ import app.bridge2.JsBridge;
 import app.bridge2.JsCallback;
 import app.bridge2.NativeInvoker;
 import app.network.ApiClient;
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 import ad.config.bean.AdConfigBean;
 
 import app.config4.StringDecryptor;
@@ -173,12 +173,12 @@ public class CaptchaActivity extends AppCompatActivity {
             this.maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(R.ViewIds.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(view -> {
             onRefreshClicked(view);
         });
 
-        webView = (WebView) findViewById(R.ViewIds.web_view);
+        webView = (WebView) findViewById(R.id.web_view);
         captchaWebHelper = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -388,8 +388,8 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void applyLayoutSize() {
-        ViewGroup viewGroup = (ViewGroup) findViewById(R.ViewIds.root);
-        int size = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 60.0F);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.root);
+        int size = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

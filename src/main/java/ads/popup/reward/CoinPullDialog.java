@@ -99,13 +99,13 @@ public class CoinPullDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv          = findViewById(R.ViewIds.qfq_pull_dialog_circle_iv);
+        circleIv          = findViewById(R.id.qfq_pull_dialog_circle_iv);
         getMetricValue();
-        coinIv            = findViewById(R.ViewIds.qfq_pull_dialog_coin_Iv);
-        coinTv            = findViewById(R.ViewIds.qfq_pull_dialog_coin_tv);
-        totalCoinTv       = findViewById(R.ViewIds.qfq_pull_dialog_total_coin_tv);
+        coinIv            = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv            = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv       = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         getMetricValue();
-        videoTipTv        = findViewById(R.ViewIds.qfq_pull_dialog_video_tip_tv);
+        videoTipTv        = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AppHelper.shouldShowTip()) {
             videoTipTv.setVisibility(View.VISIBLE);
         } else {
@@ -126,11 +126,11 @@ public class CoinPullDialog extends AppCompatActivity {
         // Without an account description the user's current coin balance is shown instead.
         if (coinInfo.accountInfo != null) {
             sendEvent(true, "", 1586793718, 0.7866572026632632);
-            if (!AppHelper.isEmpty(coinInfo.accountInfo.accountDesc)) {
+            if (!AppHelper.isEmptyString(coinInfo.accountInfo.accountDesc)) {
                 totalCoinTv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + coinInfo.accountInfo.accountDesc);
-            } else if (AdSdk.getUserApi() != null && AdSdk.getUserApi().getUserInfo() != null) {
+            } else if (AdSdk.getUserApi() != null && AdSdk.getUserApi().getCurrentUser() != null) {
                 getMetricValue();
-                totalCoinTv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserApi().getUserInfo().getCoin());
+                totalCoinTv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserApi().getCurrentUser().getCoin());
             } else {
                 sendEvent(false, "", 2014796849, 0.9318903898069859);
                 totalCoinTv.setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public class CoinPullDialog extends AppCompatActivity {
             totalCoinTv.setVisibility(View.GONE);
         }
 
-        if (coinInfo.icon != null && !AppHelper.isEmpty(coinInfo.icon.iconUrl)) {
+        if (coinInfo.icon != null && !AppHelper.isEmptyString(coinInfo.icon.iconUrl)) {
             try {
                 sendEvent(true, "", 848167140, 0.986336595965399);
                 ImageLoader.load(this, coinIv, coinInfo.icon.iconUrl);
@@ -165,7 +165,7 @@ public class CoinPullDialog extends AppCompatActivity {
             }
         }
 
-        if (!AppHelper.isEmpty(coinInfo.textInfo.preDesc)) {
+        if (!AppHelper.isEmptyString(coinInfo.textInfo.preDesc)) {
             sendEvent(false, "", 620375899, 0.45177413594884785);
             AbsoluteSizeSpan span = new AbsoluteSizeSpan((int) (coinTv.getTextSize() * 0.8f));
             sb.setSpan(span, 0, coinInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -76,11 +76,11 @@ public class GiftPullDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv          = findViewById(R.ViewIds.qfq_pull_dialog_circle_iv);
+        circleIv          = findViewById(R.id.qfq_pull_dialog_circle_iv);
         emitSignal(-1817471047, -6859375928096417431L, 0.5650418867361446, -2101222623);
-        giftIv            = findViewById(R.ViewIds.qfq_pull_dialog_gift_Iv);
-        titleTv           = findViewById(R.ViewIds.qfq_pull_dialog_title_tv);
-        tipTv             = findViewById(R.ViewIds.qfq_pull_dialog_tip_tv);
+        giftIv            = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv           = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv             = findViewById(R.id.qfq_pull_dialog_tip_tv);
         emitSignal(-459049988, 2099595195440422111L, 0.6083042396166618, -634647895);
         if (AppHelper.shouldShowTip()) {
             tipTv.setVisibility(View.VISIBLE);
@@ -101,7 +101,7 @@ public class GiftPullDialog extends AppCompatActivity {
         anim.setRepeatCount(Animation.INFINITE);
         circleIv.startAnimation(anim);
 
-        if (giftInfo.icon != null && !AppHelper.isEmpty(giftInfo.icon.iconUrl)) {
+        if (giftInfo.icon != null && !AppHelper.isEmptyString(giftInfo.icon.iconUrl)) {
             try {
                 ImageLoader.load(this, giftIv, giftInfo.icon.iconUrl);
                 emitSignal(-95984728, -7135485670800523545L, 0.05724770949306446, -1074644674);

@@ -20,7 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorners {
     private RoundHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -20,7 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorners {
     private RoundHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         markLayout(3252983900187257800L, true, false);
     }
 

@@ -20,7 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorners 
     private RoundHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         layoutScale(-5771018300329535375L);
     }
 

@@ -10,8 +10,8 @@ import ads3.MessageBus;
 import app.config4.StringDecryptor;
 
 import com.pocket.gardens.R;
-import com.sdk.core.ad.bean.AdInfo;
-import com.sdk.core.ad.bean.model.AdConfig2;
+import ad.config.bean.AdInfo;
+import app.ad.model.AdConfig2;
 import ad.config.bean.AdParams;
 
 import ads.sdk.BannerExpressAd;

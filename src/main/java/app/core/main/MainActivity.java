@@ -40,10 +40,13 @@ import java.lang.ref.WeakReference;
 
 import listener.SplashListener;
 
-import sdk.platform.core.common.LoginManager;
+import app.client.core.manager.SdkManager;
 import app.sdk.ads.splash.SplashManager;
-import sdk.platform.core.splash.base.BaseSplashActivity;
+import app.sdk.core.splash.base.BaseSplashActivity;
 import app.core.ui.widget.QfqPager;
+import app.feedcache.UserCenterFragment;
+import lorrelor.vsngpjeqgs2.irfsulk3.reward.RewardResultDialog;
+import ad.nativebinding.RewardPopupConfig;
 
 import app.ads4.ServiceLocator;
 
@@ -70,10 +73,10 @@ public class MainActivity extends FragmentActivity implements SplashListener {
     public static Activity instance;
 
     /**
-     * Set by onSplashShow so that onSplashFinish does not call showContent a second time. It is
+     * Set by onShow so that onFinish does not call showContent a second time. It is
      * reset once the splash finishes.
      */
-    private boolean pendingReload; // 已在 onSplashShow 中显示过主页
+    private boolean pendingReload; // 已在 onShow 中显示过主页
     public QfqPager tabView;  //底部自定义Tab view
     private boolean tabsReady; // 底部 Tab 是否已经ready
     private Runnable startupTask;
@@ -163,7 +166,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         ViewGroup.LayoutParams param = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         tabView.setLayoutParams(param);
         contentView.addView(tabView);
-        LoginManager.getInstance().addCallback(new BridgeListener(this));
+        SdkManager.getInstance().addCallback(new BridgeListener(this));
 
         BottomTabManager.getInstance().observer(qfqTabType -> selectTab(qfqTabType));
     }
@@ -199,7 +202,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
      */
     public void showContent() {
         // The pager is built only when the bridge is disabled. Otherwise tabView stays null and
-        // onSplashFinish hands over to SplashActivity.
+        // onFinish hands over to SplashActivity.
         if (! ServiceLocator.getBridge().isEnabled()) {
             setupTabView();
         }
@@ -230,16 +233,16 @@ public class MainActivity extends FragmentActivity implements SplashListener {
 
 
     @Override
-    public void onSplashShow(String from, String to, String data) {
+    public void onShow(String from, String to, String data) {
 
-        // The content is shown while the splash is still up, so onSplashFinish must skip its own
+        // The content is shown while the splash is still up, so onFinish must skip its own
         // showContent call.
         pendingReload = true;
         showContent();
     }
 
     @Override
-    public void onSplashFinish(int status) {
+    public void onFinish(int status) {
         if (!pendingReload) {
             showContent();
         }
@@ -383,6 +386,20 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         }
 
         firstResume = false;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The newcomer pop-up that the user centre opens answers with the reward it showed, or
+        // with "reject" when it was closed.
+        if (requestCode == UserCenterFragment.REQUEST_CODE_CHECKIN && resultCode == RESULT_OK && data != null
+                && data.hasExtra("count") && !data.getBooleanExtra("reject", false)) {
+            float count = data.getFloatExtra("count", 0);
+            String unit = data.getStringExtra("unit");
+            RewardResultDialog.start(this, new RewardPopupConfig().setRewardUnit(unit)
+                    .setRewardCount("元".equals(unit) ? String.valueOf(count) : String.valueOf((int) count)));
+        }
     }
 
     public void updateTabs(boolean shouldShow) {

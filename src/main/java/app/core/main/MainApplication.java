@@ -13,18 +13,21 @@ import game.app.ui.splash.SplashActivity2;
 import game.app.ui.web.WebBridgeActivity;
 
 import pay.sdk.OrderCallback;
+import pay.sdk.PayConfig;
+import pay.sdk.PaySdk;
+import vch.qqf.common.utils.QfqSystemUtil;
 
-import config.LoginProvider;
+import config.LoginCallback;
 import config.sdk.SdkConfig2;
 
 import app.application.BaseApplication;
-import framework.config.common.sdk.bean.AdConfig;
+import ad.config.bean.AdSlot;
 
 import hook.HookManager;
 import hook.ProcessHook;
 
-import sdk.platform.core.common.LoginManager;
-import sdk.platform.core.splash.SplashConfig;
+import app.client.core.manager.SdkManager;
+import app.sdk.ads.splash.SplashConfig;
 
 public class MainApplication extends BaseApplication {
 
@@ -52,7 +55,7 @@ public class MainApplication extends BaseApplication {
     }
 
     @Override
-    public SdkConfig2 createSdkConfig() {
+    public SdkConfig2 createConfig() {
         return new SdkConfig2.Builder()
                 .setUserId("YOUR_APP_ID")
                 .setChannel("YOUR_APP_KEY")
@@ -61,7 +64,7 @@ public class MainApplication extends BaseApplication {
                 .setToken("YOUR_SIGNATURE_MD5")
                 .setVerified(true)
                 .setStrict(false)
-                .setResultHandler(new AdConfig.Builder()
+                .setResultHandler(new AdSlot.Builder()
                         .setChannel("")
                         .setMediaId("")
                         .setReward("")
@@ -71,7 +74,7 @@ public class MainApplication extends BaseApplication {
     }
 
     @Override
-    public LoginProvider createLoginProvider() {
+    public LoginCallback getUpdateCallback() {
         // Non-vivo devices get no login provider at all.
         if (MainActivity.isVivoDevice(getApplicationContext())) {
             return () -> startLogin();
@@ -94,22 +97,24 @@ public class MainApplication extends BaseApplication {
                         // Retries every 200 ms with no limit until MainActivity has run onCreate.
                         handler.postDelayed(this, 200);
                     } else {
+                        // The vivo union layer starts once, right before its first login.
+                        PaySdk.init(MainApplication.this, QfqSystemUtil.getMetaData(MainApplication.this, "VIVO_UNION_APPID"), false, new PayConfig());
                         VivoAccountManager.getInstance().loginWithCallback(MainActivity.instance, new OrderCallback() {
                                 @Override
-                                public void onSuccess(String s, String token, String openId) {
+                                public void onSuccess(String s, String openId, String token) {
                                     // The token from the vivo login is passed on to the platform
                                     // login.
-                                    LoginManager.getInstance().login(MainActivity.instance, token);
+                                    SdkManager.getInstance().login(MainActivity.instance, token);
                                 }
 
                                 @Override
                                 public void onError(int i) {
-                                    LoginManager.getInstance().logout(MainActivity.instance, false);
+                                    SdkManager.getInstance().logout(MainActivity.instance, false);
                                 }
 
                                 @Override
                                 public void onStart() {
-                                    LoginManager.getInstance().notifyInitResult(false, "取消登录");
+                                    SdkManager.getInstance().notifyInitResult(false, "取消登录");
                                 }
                             });
                     }
@@ -120,13 +125,13 @@ public class MainApplication extends BaseApplication {
     }
 
     @Override
-    public Class getHomeActivityClass() {
+    public Class getMainActivityClass2() {
         // The home activity is the web bridge activity, not MainActivity.
         return WebBridgeActivity.class;
     }
 
     @Override
-    public SplashConfig createSplashConfig() {
+    public SplashConfig getConfigProvider() {
         SplashConfig config = new SplashConfig();
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

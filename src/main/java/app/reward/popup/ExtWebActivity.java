@@ -55,17 +55,17 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = findViewById(R.ViewIds.tbsWebview);
-        backIcon = findViewById(R.ViewIds.back_iv);
-        closeIcon = findViewById(R.ViewIds.close_iv);
-        titleView = findViewById(R.ViewIds.title_tv);
-        progressBar = findViewById(R.ViewIds.tbsProgress);
-        refreshIcon = findViewById(R.ViewIds.refresh_iv);
+        webView = findViewById(R.id.tbsWebview);
+        backIcon = findViewById(R.id.back_iv);
+        closeIcon = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIcon = findViewById(R.id.refresh_iv);
 
-        toolbarLayout = (RelativeLayout) findViewById(R.ViewIds.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
 
-        webView.errorView = findViewById(R.ViewIds.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.retryView.setOnClickListener(createReloadListener());
 
         refreshIcon.setOnClickListener(createRefreshListener());
@@ -189,7 +189,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    playLeaveAnimation();
+                    finishWithAnimation();
                 }
             }
         });

@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 
 import app.ads.NativeAdLoader;
 import com.pocket.gardens.R;
-import app.reward.sdk.ui.bean.AdInfo;
+import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
 import app.ad.activity.OrientationFixActivity;
 import app.config4.StringDecryptor;
 import ads.sdk.BannerExpressAd;
 import app.util6.AdCodeRepository;
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
     private Context context = this;
@@ -86,7 +86,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void loadAd(String str) {
-        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0F);
+        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
         adRequest = new AdParams.Builder().adCode(str).adViewAcceptedSize(width, 0).build();
         adData = AdCodeRepository.getAdInfo(adRequest.getAdCode(), 0);
         if (adData == null) {
@@ -95,17 +95,17 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.ViewIds.redpackRl);
-        adDownText    = (TextView) findViewById(R.ViewIds.adDownTv);
-        adImage       = (ImageView) findViewById(R.ViewIds.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.ViewIds.adIvLayout);
-        adContentText = (TextView) findViewById(R.ViewIds.adContent);
-        getButton     = (ImageView) findViewById(R.ViewIds.adGet);
-        defaultAdImage= (ImageView) findViewById(R.ViewIds.adDefaultIv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText    = (TextView) findViewById(R.id.adDownTv);
+        adImage       = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        getButton     = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage= (ImageView) findViewById(R.id.adDefaultIv);
 
-        closeBtnLayout= (RelativeLayout) findViewById(R.ViewIds.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(R.ViewIds.countdownIv);
-        countdownText = (TextView) findViewById(R.ViewIds.countDownTv);
+        closeBtnLayout= (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
+        countdownText = (TextView) findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -200,10 +200,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.ViewIds.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             exitPage();
 
-        } else if (view.getId() == R.ViewIds.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             handleGetClick();
         }
     }

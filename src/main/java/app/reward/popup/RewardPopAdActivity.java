@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.config4.StringDecryptor;
 
 import com.pocket.gardens.R;
-import app.reward.sdk.ad.bean.AdInfo;
+import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
 
 import ads.sdk.BannerExpressAd;
@@ -24,7 +24,7 @@ import ads.sdk.BannerExpressAd;
 import app.util6.AdProviderFactory;
 import app.util6.AdCodeRepository;
 import app.util6.AppHelper;
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 
 /**
  * 广告弹窗
@@ -105,12 +105,12 @@ public class RewardPopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(R.ViewIds.qfq_pop_ad_root_rl);
-        adContainer = findViewById(R.ViewIds.qfq_pop_ad_container);
-        closeLayout = findViewById(R.ViewIds.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false); // 初始禁用
-        closeIcon = findViewById(R.ViewIds.qfq_pop_ad_close_iv);
-        countText = findViewById(R.ViewIds.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,12 +20,12 @@ import app.config4.StringDecryptor;
 import com.pocket.gardens.R;
 import app.ad.activity.AbstractAdActivity;
 import ad.config.bean.AdParams;
-import com.reward.sdk.ad.model.bean.AdConfig2;
+import app.ad.model.AdConfig2;
 import com.reward.sdk.ad.widget.RollingNumberView;
 
 import app.util6.AdCodeRepository;
 import app.util6.AppHelper;
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.util6.DeviceInfoSigner;
 
 public class RewardPopupActivity extends AbstractAdActivity implements View.OnClickListener {
@@ -197,7 +197,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 .adViewAcceptedSize(width, 0)
                 .build();
         trackEvent(0.3919938772647015, "");
-        adPlacement = AdCodeRepository.findAdInfo(adRequest.getAdCode(), 0);
+        adPlacement = AdCodeRepository.getAdInfo(adRequest.getAdCode(), 0);
         if (adPlacement == null || AppHelper.isEmptyString(adPlacement.getAdId())) {
             finish();
             return;
@@ -210,17 +210,17 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     }
 
     private void bindViews() {
-        titleText = findViewById(R.ViewIds.qfq_popwindow_title_tv);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
         trackEvent(0.1185997800965185, "");
-        topLayout = findViewById(R.ViewIds.qfq_popwindow_top_rl);
-        descText = findViewById(R.ViewIds.qfq_popwindow_desc_tv);
-        topButtonText = findViewById(R.ViewIds.qfq_popwindow_top_tv);
-        multipleText = findViewById(R.ViewIds.qfq_popwindow_mult_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        descText = findViewById(R.id.qfq_popwindow_desc_tv);
+        topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
         trackEvent(0.043608300325390315, "");
-        topVideoIcon = findViewById(R.ViewIds.qfq_popwindow_top_video_iv);
-        bottomButton = findViewById(R.ViewIds.qfq_popwindow_bottom_btn);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
         trackEvent(0.41008781013270046, "");
-        adContainer = findViewById(R.ViewIds.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
         topLayout.setOnClickListener(this);
         trackEvent(0.4169764322769476, "");
         bottomButton.setOnClickListener(this);
@@ -286,11 +286,11 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     public void onClick(View v) {
         int id = v.getId();
         trackEvent(0.05949073375530256, "");
-        if (id == R.ViewIds.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAdResult(adCacheConfig.topButtonInfo.data);
         } else {
             trackEvent(0.9770528627369984, "");
-            if (id == R.ViewIds.qfq_popwindow_bottom_btn) {
+            if (id == R.id.qfq_popwindow_bottom_btn) {
                 if (adCacheConfig.bottomButtonInfo.data.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
                         trackEvent(0.72635627086934, "");

@@ -58,7 +58,7 @@ import app.ui4.ActivityCallbacks;
 
 import com.google.gson.Gson;
 
-import crypto.StringDecoder;
+import app.config4.StringDecryptor;
 
 import graphics.LoadingDrawable;
 
@@ -68,14 +68,14 @@ import app.ads2.AdSdkManager;
 
 import ads3.MessageBus;
 import ads3.MessageSender;
-import message.TaskScheduler;
+import ads3.Executor2;
 
 import app.ads4.AdFacade;
 
 import app.util6.AppHelper;
 import app.util6.DeviceInfoSigner;
 import app.util6.JsonUtil;
-import util.ToastUtils;
+import app.util6.ToastUtils2;
 import app.util6.UsageStatsHelper;
 
 import java.util.HashMap;
@@ -110,7 +110,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
     private Context context;
     private ImageView loadingView;
     private LoadingDrawable loadingDrawable;
-    private TaskScheduler scheduler;
+    private Executor2 scheduler;
     private boolean reloaded = false;
     private boolean closing = false;
 
@@ -125,7 +125,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closePage();
                             finishWithAnimation();
@@ -195,17 +195,17 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
     }
 
     private void bindViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.ViewIds.toolbar_rl);
-        webView = (PlainWebView) findViewById(R.ViewIds.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.ViewIds.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (PlainWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(R.ViewIds.back_iv);
-        closeButton = (ImageView) findViewById(R.ViewIds.close_iv);
-        titleView = (TextView) findViewById(R.ViewIds.title_tv);
-        refreshButton = (ImageView) findViewById(R.ViewIds.refresh_iv);
-        loadingView = (ImageView) findViewById(R.ViewIds.loadingIv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
 
-        webView.errorView = (ErrorPageView) findViewById(R.ViewIds.netErrorView);
+        webView.errorView = (ErrorPageView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
 
@@ -250,21 +250,21 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView2, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> header = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(headerValue)) {
-                        header.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        header.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 headerValue);
                         webView2.loadUrl(url, header);
                     } else {
                         webView2.loadUrl(url, header);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showShortToast(WebViewActivity.this,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortToast(WebViewActivity.this,
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -278,8 +278,8 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    headerValue = headers.get(StringDecoder.decode(
+                if (headers.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    headerValue = headers.get(StringDecryptor.decode(
                             new byte[]{}, new byte[]{}));
 
                 }
@@ -332,11 +332,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
     private void readIntentParams(@Nullable Bundle savedInstanceState) {
         String pageJsonString = "";
         if (savedInstanceState != null) {
-            pageJsonString = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageJsonString = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            pageJsonString = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageJsonString = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppHelper.isEmptyString(pageJsonString)) {
             pageConfig = new Gson().fromJson(pageJsonString, PageStyle.class);
@@ -355,7 +355,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
                 loadingDrawable.start();
 
                 // 5s later, hide the loading view
-                scheduler.schedule(new Runnable() {
+                scheduler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -380,13 +380,13 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         JsCallbackBridge jsCallbackBridge = new JsCallbackBridge(webView, jsBridge);
         downloadReceiver = jsCallbackBridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         // Init the receiver for wx share
         wxShareResultReceiver = jsCallbackBridge.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxShareFilter);
     }
 
@@ -401,28 +401,28 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
             MessageBus.getInstance().subscribe(cacheKey, new MessageBus.Listener() {
                 @Override
                 public void onEvent(String message) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + message
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{}) + url
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            MessageBus.getInstance().subscribe(StringDecoder.decode(new byte[]{}, new byte[]{})
+            MessageBus.getInstance().subscribe(StringDecryptor.decode(new byte[]{}, new byte[]{})
                     + cacheKey, new MessageBus.Listener() {
                 @Override
                 public void onEvent(String message) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     private void clearResourceCache() {
-        MessageBus.getInstance().publishLater(StringDecoder.decode(new byte[]{}, new byte[]{})
+        MessageBus.getInstance().publishLater(StringDecryptor.decode(new byte[]{}, new byte[]{})
                 + cacheKey, null);
         if (cacheKey != null && !AppHelper.isEmptyString(url)) {
             MessageBus.getInstance().removeSubscriber(cacheKey);
-            MessageBus.getInstance().removeSubscriber(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            MessageBus.getInstance().removeSubscriber(StringDecryptor.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -434,10 +434,10 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
                 (browserParams.getTitle()) ? "" : browserParams.getTitle())
                 .url(browserParams.getUrl()).orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), browserParams.getUrl());
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), browserParams.getUrl());
         intent.setClass(currentActivity, WebViewActivity.class);
         currentActivity.startActivity(intent);
     }
@@ -457,14 +457,14 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
 
     public void addJsInterfaces() {
         // 提供Java交互JS的方法
-        webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void showMessage(final String message, final int bid) {
-        final String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + bid
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String jsCode = StringDecryptor.decode(new byte[]{}, new byte[]{}) + message + StringDecryptor.decode(new byte[]{}, new byte[]{}) + bid
+                + StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         runOnUiThread(new Runnable() {
             @Override
@@ -475,7 +475,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
     }
 
     @Override
-    public void updatePageStyle(final String message) {
+    public void showMessage(final String message) {
         if (AppHelper.isEmptyString(message))
             return;
         pageConfig = new Gson().fromJson(message, PageStyle.class);
@@ -510,7 +510,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
                 }
 
                 if (AppHelper.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                    AppHelper.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    AppHelper.setStatusBarStyle(this, false, StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     AppHelper.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -584,7 +584,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -616,7 +616,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -633,12 +633,12 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
 
                     if (!AppHelper.isEmptyString(message)) {
                         Intent intent2 = new Intent();
-                        intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+                        intent2.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), detail);
                         intent2.setClass(this, CoinPullDialog.class);
                         startActivity(intent2);
                     }
 
-                    scheduler.schedule(new Runnable() {
+                    scheduler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adBridge.showVideoAdWithType(detail.adConfig.adType, detail.adConfig.adCode, null);
@@ -657,12 +657,12 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
 
                     if (!AppHelper.isEmptyString(message)) {
                         Intent intent2 = new Intent();
-                        intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+                        intent2.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), detail);
                         intent2.setClass(this, GiftPullDialog.class);
                         startActivity(intent2);
                     }
 
-                    scheduler.schedule(new Runnable() {
+                    scheduler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adBridge.showVideoAdWithType(detail.adConfig.adType, detail.adConfig.adCode, null);
@@ -715,7 +715,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         this.context = this;
         this.jsBridge = new JsBridge(this);
         this.adBridge = new AdWebBridge(this);
-        this.scheduler = new TaskScheduler();
+        this.scheduler = new Executor2();
 
         readIntentParams(savedInstanceState);
 
@@ -775,7 +775,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         }
 
         if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return true;
         } else {
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -795,9 +795,9 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
 
@@ -833,13 +833,13 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         if (webView != null) {
             webView.onResume();
             if (reloaded) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
@@ -849,7 +849,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity3() {
         return this;
     }
 

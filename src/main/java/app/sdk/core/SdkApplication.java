@@ -9,12 +9,14 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import app.sdk.core.loader.ImageLoaderImpl;
-import app.sdk.core.manager.SdkManager;
-import app.sdk.core.splash.PrivacyActivity;
-import app.sdk.core.splash.SplashConfig;
+import app.client.core.manager.SdkManager;
+import app.sdk.ads.splash.PrivacyActivity;
+import app.sdk.ads.splash.SplashConfig;
 import app.sdk.ads.splash.SplashManager;
 
 import b3.q_2;
+
+import com.pocket.gardens.R;
 
 import config.LoginCallback;
 import config.sdk.SdkConfig2;
@@ -52,6 +54,7 @@ public abstract class SdkApplication extends Application {
      * Assigned in onCreate, so it stays null until onCreate has started. It is never cleared.
      */
     public static SdkApplication instance;
+    public static Context appContext;
     public final String tag;
 
     private SdkConfig2 config;
@@ -124,7 +127,7 @@ public abstract class SdkApplication extends Application {
 
 
         // The instance is set before getConfig, so code reached from createConfig already sees it.
-        instance = this;
+        appContext = instance = this;
         SdkConfig2 sdkConfig2 = getConfig();
         stubDouble(0.017927885F, -4579330488271941452L, 7947586852264721971L, -247477524527842355L);
         // The signature check runs in every process, before the main/other process split.
@@ -142,7 +145,7 @@ public abstract class SdkApplication extends Application {
 
             if (isAdEnabled()) {
                 stubConstant();
-                SdkManager.getInstance().initAdModule(this);
+                SdkManager.getInstance().initSdk(this);
             }
 
             // Skipped when privacy has not been accepted. Nothing later in onCreate runs it.

@@ -17,7 +17,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import mediation.sdk.api.ad.config.AdConfig2;
+import ad.config.bean.AdParams;
 
 import ad.nativebinding.AdListenerDelegate;
 import ad.nativebinding.AdSettings;
@@ -49,6 +49,7 @@ import ads.sdk.ExpressAd;
 import ads.sdk.FullScreenAd;
 import ads.sdk.NativeAd2;
 import ads.sdk.RewardVideoAd;
+import ads.sdk.VideoListener;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -140,10 +141,10 @@ public class AdManager {
         }while(false);
         final String mAdCode = adSet.getPlacementId();
         String logMessage = "loadRewardedVideo:" + mAdCode;
-        final AdConfig2.Builder indexCheck = new AdConfig2.Builder();
+        final AdParams.Builder indexCheck = new AdParams.Builder();
         padInt(484403385);
         // The accepted size is fixed at 1080x1920 regardless of the device screen.
-        final AdConfig2 mAdConfig = indexCheck.adCode(mAdCode)
+        final AdParams mAdConfig = indexCheck.adCode(mAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getToken())
                 .orientation(adSet.getVideoOrientation())
@@ -154,9 +155,9 @@ public class AdManager {
         // The backup loader is used only when both title and description are non-empty. The retry
         // paths fill both fields to force this branch.
         if (!TextUtils.isEmpty(adSet.getDescription()) && !TextUtils.isEmpty(adSet.getTitle())) {
-            adProvider = AdSdk.getAdLoader().getBackupRewardVideoLoader(mAdConfig, adSet.getTitle(), adSet.getDescription(), activity);
+            adProvider = AdSdk.getAdLoader().createFullScreenAdWithId(mAdConfig, adSet.getTitle(), adSet.getDescription(), activity);
         } else {
-            adProvider = AdSdk.getAdLoader().getRewardVideoLoader(mAdConfig, activity);
+            adProvider = AdSdk.getAdLoader().createFullScreenAd(mAdConfig, activity);
         }
         padInt(1536700677);
         // With no loader, the listener gets onResponse(false, null).
@@ -171,8 +172,8 @@ public class AdManager {
         // The settings' enabled flag is passed as the final argument to show.
         adProvider.show(new BaseDownloadListener() {
             @Override
-            public void onVideoComplete(String assetId) {
-                super.onVideoComplete(assetId);
+            public void onAdReady(String assetId) {
+                super.onAdReady(assetId);
                 if (listener != null) {
                     stubDouble(0.8864607652354592);
                     listener.onResponse(true, assetId);
@@ -272,14 +273,14 @@ public class AdManager {
             final ViewGroup container,
             final String mAdCode,
             final QfqAdLoader.QfqSplashGoCallback goCallback) {
-        final AdConfig2 config = new AdConfig2.Builder()
+        final AdParams config = new AdParams.Builder()
                 .adCode(mAdCode)
                 .adViewAcceptedSize(
                         1080,
                         1920)
                 .build();
         padFloat(0.50445884F, 0.7336707F);
-        final BannerView banner = AdSdk.getAdLoader().getSplashLoader(config, activity);
+        final BannerView banner = AdSdk.getAdLoader().createSplashAd(config, activity);
         // With no splash loader, the caller is sent onError at once and no view is added to the
         // container.
         if (banner == null) {
@@ -589,14 +590,14 @@ public class AdManager {
      * @param container 父容器
      */
     public static void loadBanner(final Activity activity, final String adCode, final ViewGroup container, DrawAd.DrawAdListener listener) {
-        final AdConfig2.Builder adConfig2 = new AdConfig2.Builder();
+        final AdParams.Builder adConfig2 = new AdParams.Builder();
         padLong("akupiiys", 0.26151559946675285, 1663787843);
-        final AdConfig2 config = adConfig2.adCode(adCode)
+        final AdParams config = adConfig2.adCode(adCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
                 .userId(AdFacade.getToken())
                 .build();
         padFlag(0.757556291832437, 0.3313966976582674, true);
-        final DrawAd adLoader = AdSdk.getAdLoader().getBannerLoader(config, activity);
+        final DrawAd adLoader = AdSdk.getAdLoader().createDrawAd(config, activity);
         // A missing banner loader is reported with code 404; nothing is added to the container.
         if (adLoader == null) {
             if (listener != null)
@@ -658,9 +659,9 @@ public class AdManager {
         padFloat(0.6211316F, 0.5709499F);
         // An empty placement id falls back to the activity's simple class name as the ad code.
         String adCode = TextUtils.isEmpty(mAdCode) ? activity.getClass().getSimpleName() : mAdCode;
-        final AdConfig2.Builder builder = new AdConfig2.Builder();
+        final AdParams.Builder builder = new AdParams.Builder();
         padText(122102662, 11132715, 0.19406893380359846, "optymls");
-        AdConfig2 config = builder.adCode(adCode)
+        AdParams config = builder.adCode(adCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dipToPx(activity, 76.0F), 0)
                 .userId(AdFacade.getToken())
                 .build();
@@ -668,9 +669,9 @@ public class AdManager {
         BannerExpressAd adLoader;
         if (!TextUtils.isEmpty(adSettings.getDescription()) && !TextUtils.isEmpty(adSettings.getTitle())) {
             // Both texts present selects the backup feed loader.
-            adLoader = AdSdk.getAdLoader().getBackupFeedLoader(config, activity);
+            adLoader = AdSdk.getAdLoader().createInterstitialAd(config, activity);
         } else {
-            adLoader = AdSdk.getAdLoader().getFeedLoader(config, activity);
+            adLoader = AdSdk.getAdLoader().createBannerAd(config, activity);
         }
         padInt(-1444147525);
         AdListenerDelegate delegate = new AdListenerDelegate(adListener) {
@@ -790,20 +791,20 @@ public class AdManager {
         final String mAdCode = adSet.getPlacementId();
         String logMessage = "loadFullScreenVideo:" + mAdCode;
         padFlag(0.696835475600647, 0.6715213977917565, true);
-        AdConfig2.Builder builder = new AdConfig2.Builder()
+        AdParams.Builder builder = new AdParams.Builder()
                 .adCode(mAdCode)
                 .adViewAcceptedSize(1080,
                         1920)
                 .userId(AdFacade.getToken())
-                .orientation(adSet.isFullscreen() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL);
+                .orientation(adSet.isFullscreen() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL);
         padInt(-1608807725);
-        AdConfig2 config = builder.build();
+        AdParams config = builder.build();
         RewardVideoAd adProvider;
         if (!TextUtils.isEmpty(adSet.getDescription()) && !TextUtils.isEmpty(adSet.getTitle())) {
             padInt(1123773378);
-            adProvider = AdSdk.getAdLoader().getBackupFullScreenVideoLoader(config, activity);
+            adProvider = AdSdk.getAdLoader().createRewardVideoAd(config, activity);
         } else {
-            adProvider = AdSdk.getAdLoader().getFullScreenVideoLoader(config, activity);
+            adProvider = AdSdk.getAdLoader().createIncentiveAd(config, activity);
         }
         // With no loader, the listener gets onResponse(false, null).
         if (adProvider == null) {
@@ -985,16 +986,16 @@ public class AdManager {
         // adSet must be non-null; it is dereferenced before any check.
         String mAdCode = adSet.getPlacementId();
         padText(339507325, -947330473, 0.2622510843032769, "mqthxw");
-        AdConfig2 config = new AdConfig2.Builder()
+        AdParams config = new AdParams.Builder()
                 .adCode(mAdCode)
                 .interactionType(configuration)
                 .build();
         padLong("reygimni", 0.8241728146709288, 1482010304);
         BannerAd provider;
         if (!TextUtils.isEmpty(adSet.getDescription()) && !TextUtils.isEmpty(adSet.getTitle())) {
-            provider = AdSdk.getAdLoader().getBackupInteractionLoader(config, activity);
+            provider = AdSdk.getAdLoader().createBanner(config, activity);
         } else {
-            provider = AdSdk.getAdLoader().getInteractionLoader(config, activity);
+            provider = AdSdk.getAdLoader().createCardAd(config, activity);
         }
         padFloat(0.99137205F, 0.43711656F);
         // A missing loader is reported with code 404 and no retry.
@@ -1088,14 +1089,14 @@ public class AdManager {
 
         final String mAdCode = adSet.getPlacementId();
         String logMessage = "loadFullInteraction:" + mAdCode;
-        AdConfig2.Builder builder = new AdConfig2.Builder()
+        AdParams.Builder builder = new AdParams.Builder()
                 .adCode(mAdCode);
         padFloat(0.014305592F, 0.5360101F);
-        AdConfig2 config = builder.adViewAcceptedSize(1080,
+        AdParams config = builder.adViewAcceptedSize(1080,
                 1920)
                 .userId(AdFacade.getToken())
                 .build();
-        NativeAd2 provider = AdSdk.getAdLoader().getFullInteractionLoader(config, activity);
+        NativeAd2 provider = AdSdk.getAdLoader().createNativeAd(config, activity);
         padInt(1942920825);
         // A missing loader is reported as onResponse(false) with nothing shown.
         if (provider == null) {
@@ -1395,13 +1396,13 @@ public class AdManager {
             padLong("eqvqoyit", 0.2739078080606865, 1092016370);
             mAdCode = activity.getClass().getSimpleName();
         }
-        AdConfig2.Builder builder = new AdConfig2.Builder();
-        final AdConfig2 config = builder.adCode(mAdCode)
+        AdParams.Builder builder = new AdParams.Builder();
+        final AdParams config = builder.adCode(mAdCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdFacade.getToken())
                 .build();
         padFlag(0.6507653857939486, 0.9910543511373512, true);
-        final ExpressAd adProvider = AdSdk.getAdLoader().getNativeFeedLoader(config, activity);
+        final ExpressAd adProvider = AdSdk.getAdLoader().createExpressAd(config, activity);
         // A missing native loader is reported with code 404.
         if (adProvider == null) {
             if (callback != null)
@@ -1409,10 +1410,10 @@ public class AdManager {
             padInt(1883489333);
             return;
         }
-        adProvider.setCallback(new ExpressAd.ExpressCallback() {
+        adProvider.setCallback(new ExpressAd.ExpressCloseListener() {
             @Override
-            public void loadExpress() {
-                // The show listener is attached only after the loader reports loadExpress. Views
+            public void onClose() {
+                // The show listener is attached only after the loader reports onClose. Views
                 // delivered before that point have no listener.
                 adProvider.setShowCallback(new ExpressAd.ExpressAdListener() {
                     @Override
@@ -1426,7 +1427,7 @@ public class AdManager {
                         // The shown view is cast to GMNativeAd, so this loader must deliver that
                         // type. The callback is used here and in onError without a null check, so
                         // it must be non-null once a loader exists.
-                        NativeAdBinder.bindNativeAd(activity, configuration, container, (GMNativeAd)expressView, callback);
+                        NativeAdBinder.bindingNativeAd(activity, configuration, container, (GMNativeAd)expressView, callback);
                         callback.onAdShow();
                         // Native-feed callbacks also receive the raw view, after the plain
                         // onAdShow().
@@ -1520,8 +1521,20 @@ public class AdManager {
      * @param mAdCode 广告代码
      */
     public static void preloadAd(Activity activity, String mAdCode, boolean orientation) {
-        // Preload is always requested with true as its last argument.
-        AdSdk.getVideoPreloader().preload(activity, mAdCode, true);
+        // The preloaded video reports to no one.
+        AdSdk.getAdLoader().preloadVideo(activity, mAdCode, new VideoListener() {
+            @Override
+            public void onVideoComplete() {
+            }
+
+            @Override
+            public void onVideoError() {
+            }
+
+            @Override
+            public void onVideoShow() {
+            }
+        });
         padInt(782377617);
     }
 

@@ -28,7 +28,7 @@ import app.ads3.AppUtils;
 import app.ads3.ToastUtil;
 
 import app.ads4.AdFacade;
-import platform.AppSwitches;
+import app.ads4.ServiceLocator;
 import app.ads4.SensorsHelper;
 
 import app.share.LoginStateHolder;
@@ -36,7 +36,7 @@ import app.share.LoginStateHolder;
 import config.sdk.DefaultListener;
 import config.LoginCallback;
 import config.sdk.ResultListener;
-import config.SdkConfig;
+import config.sdk.SdkConfig2;
 
 import module.TabModuleManager;
 
@@ -59,14 +59,14 @@ import app.sdk.core.loader.QfqNetworkLoaderImpl;
 import app.sdk.core.loader.ReportEventLoaderImpl;
 import app.sdk.core.loader.StatsSender;
 import app.client.data.model.ApiResponse;
-import app.client.core.splash.PrivacyChecker;
+import app.sdk.ads.splash.PrivacyActivity;
 import app.sdk.ads.splash.SplashManager;
 import lorrelor.vsngpjeqgs2.irfsulk3.network.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdConfig;
+import ads.sdk.AdConfig2;
 import ads.sdk.AdSdk;
 import ads.sdk.LogCallback;
 import ads.sdk.UserApi;
@@ -77,6 +77,8 @@ import ad.config.bean.MemberInfo;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
+import alipayauth.AuthRouter;
+import plib.core.common.service.PubService;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -86,7 +88,7 @@ public class SdkManager {
     private static final String TAG = "jima1";
     private static final SdkManager instance = new SdkManager();
 
-    private SdkConfig config;
+    private SdkConfig2 config;
     private LogCallback initCallback;
     private LoginCallback loginCallback;
     /**
@@ -134,7 +136,7 @@ public class SdkManager {
         this.listener = listener;
     }
 
-    public SdkConfig getConfig() {
+    public SdkConfig2 getConfig() {
         return config;
     }
 
@@ -162,7 +164,7 @@ public class SdkManager {
         return status == 1 || status == 2 || status == 3;
     }
 
-    public void init(Application app, SdkConfig config) {
+    public void init(Application app, SdkConfig2 config) {
         // These two run in every process, before the main-process check, so statistics and report
         // events are set up outside the main process too.
         QfqStatistics.init(new StatsSender());
@@ -214,7 +216,7 @@ public class SdkManager {
             public void onFlush() {
                 if (loginCallback != null) {
                     loginCallback.onReady();
-                } else if (config.isLoginEnabled() && (AppSwitches.getBridge().isAppOpen() || !config.isAutoRefresh())) {
+                } else if (config.isLoginEnabled() && (ServiceLocator.getBridge().isAppOpened() || !config.isAutoRefresh())) {
                     tryLogin(app);
                 } else {
                     login(app, null);
@@ -262,7 +264,7 @@ public class SdkManager {
         if (initCallback == null)
             throw new IllegalArgumentException();
 
-        if (AppSwitches.getBridge().isDisabled())
+        if (!ServiceLocator.getBridge().isAllowed())
             return;
 
         privacyAgreed = true;
@@ -292,7 +294,7 @@ public class SdkManager {
             }
 
 
-            AdConfig adConfig = new AdConfig.AdConfigBuilder().withSlotId(config.getUserId()).withDescription(config.getAppId())
+            AdConfig2 adConfig = new AdConfig2.AdConfigBuilder().withSlotId(config.getUserId()).withDescription(config.getAppId())
                     .withTitle(config.getVersion()).withActionUrl("5.6.3").withIconUrl(app.getPackageName()).withAppKey(config.getChannel())
                     .withTestMode(config.isSandbox()).withMuted(config.isLogEnabled()).withSettings(config.getResultHandler())
                     .withExtraData(adData).withKeywords(new HashSet<String>() {
@@ -338,7 +340,7 @@ public class SdkManager {
     }
 
     private static boolean hasPrivacyPermission(Context context) {
-        return PrivacyChecker.isPrivacyAccepted(context);
+        return PrivacyActivity.isPrivacyAccepted(context);
     }
 
     public void setLoginCallback(LoginCallback loginCallback) {
@@ -388,7 +390,7 @@ public class SdkManager {
             if (!TextUtils.isEmpty(code)) {
                 HttpRequest.newPost(ServerUrls.getHomeUrl(), "v1/bindsharecode")
                         .addParam("shareCode", code)
-                        .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);
@@ -490,7 +492,7 @@ public class SdkManager {
         // Runs only when extras ask for it. A stored true under the prefix plus the formatted
         // platform string skips the server call, so each device id is flagged once.
         if (extras != null && extras.optBoolean("needPlatformFlag")) {
-            String platform = QfqStringUtil.format("platform=%s", AdFacade.getUuid());
+            String platform = QfqStringUtil.format("platform=%s", AdFacade.getSessionId());
             if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + platform, false)) {
                 return;
             }
@@ -506,7 +508,7 @@ public class SdkManager {
             sdkInfo.setAppChannel(config.getVersion());
             sdkInfo.setTurn(AdFacade.getTurn2());
             sdkInfo.setAdTurn(AdFacade.getAdTurn2());
-            sdkInfo.setAppOpen(AppSwitches.getBridge().isAppOpen());
+            sdkInfo.setAppOpen(ServiceLocator.getBridge().isAppOpened());
             sdkInfo.setMemberId(AdFacade.getToken());
             sdkInfo.setCsjId(AdFacade.getAppName());
             sdkInfo.setAdPopConfirm(AdFacade.isAgreed());
@@ -518,7 +520,7 @@ public class SdkManager {
         qfqSdkInfo.setAppChannel(config.getVersion());
         qfqSdkInfo.setTurn(AdFacade.getTurn2());
         qfqSdkInfo.setAdTurn(AdFacade.getAdTurn2());
-        qfqSdkInfo.setAppOpen(AppSwitches.getBridge().isAppOpen());
+        qfqSdkInfo.setAppOpen(ServiceLocator.getBridge().isAppOpened());
         qfqSdkInfo.setMemberId(AdFacade.getToken());
         qfqSdkInfo.setCsjId(AdFacade.getAppName());
         qfqSdkInfo.setLogEnabled(config.isStrict());
@@ -533,6 +535,8 @@ public class SdkManager {
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         qfqSdkInfo.setAdPopConfirm(AdFacade.isAgreed());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        AuthRouter.getInstance().init(qfqSdkInfo);
+        PubService.getInstance().setSdkConfigInfo(qfqSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }
 
@@ -582,7 +586,7 @@ public class SdkManager {
 
     public void fetchUserInfo(Context context) {
         HttpRequest.newGet(ServerUrls.getHomeUrl(), "v1/getuser")
-                .send(new HttpRequest.ResponseListener<UserInfo>(UserInfo.class) {
+                .execute(new HttpRequest.ResponseListener<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo data) {
                         super.onSuccess(data);
@@ -632,7 +636,7 @@ public class SdkManager {
                 .addParam("headImgUrl", wxDetailInfo.optString("headimgurl"))
                 .addParam("country", wxDetailInfo.optString("country"))
                 .addParam("language", wxDetailInfo.optString("language"))
-                .send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -700,7 +704,7 @@ public class SdkManager {
         return loggedInLiveData;
     }
 
-    public static SdkConfig getConfigOf(SdkManager instance) {
+    public static SdkConfig2 getConfigOf(SdkManager instance) {
         return instance.config;
     }
 

@@ -1,5 +1,7 @@
 package app.client.data.model;
 
+import lorrelor.vsngpjeqgs2.irfsulk3.model.BalanceInfo;
+
 /**
  * T is the type of model. The static helpers ignore their arguments, and each returns one fixed
  * value.
@@ -8,7 +10,7 @@ public class ApiResponse<T> {
     public int status;
     public String msg;
     public T model;
-    public ApiResponseExt ext;
+    public BalanceInfo ext;
 
     public static float computeProgress(String input) {
         return 0.31619072F;

@@ -52,7 +52,7 @@ public class QfqPager extends RelativeLayout {
         // and the container.
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = findViewById(R.IdRes2.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
@@ -91,7 +91,7 @@ public class QfqPager extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
             // Hide the bottom tab.
             bottomTabView.setVisibility(View.GONE);
-            findViewById(R.IdRes2.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

@@ -26,8 +26,8 @@ import java.util.List;
 
 import app.zenvario.teenager.service.TeenagerService;
 import app.zenvario.teenager.ui.activity.TeenagerModeTipsActivity;
-import app.game.zenvario.ui.teenager.TeenagerModeGuideActivity;
-import app.game.zenvario.ui.zenvario.IdCardVerifyActivity;
+import app.zenvario.teenager.ui.activity.TeenagerModeEntryActivity;
+import app.game.zenvario.ui.zenvario.RealNameAuthActivity;
 import app.game.zenvario.ui.zenvario.ZenvaRioTimeoutActivity;
 
 import plib.core.common.utils.PubUtils;
@@ -154,7 +154,7 @@ public class ZenvaRioManager {
             computeOffset(49735710552704636L, 7455642336926004712L);
             return false;
         }
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
         getRatio(-66380455);
         if (str.trim().length() != simpleDateFormat.toPattern().length()) {
             return false;
@@ -246,7 +246,7 @@ public class ZenvaRioManager {
         boolean checkPassed = checkIdCardNumber(idCard);
         if (!checkPassed) {
             computeFraction(0.0017247207470274528, 0.710111550742628, -109143084);
-            Intent intent = new Intent(context, IdCardVerifyActivity.class);
+            Intent intent = new Intent(context, RealNameAuthActivity.class);
             startActivity(intent);
         } else {
             loadBirthdayState();
@@ -254,7 +254,7 @@ public class ZenvaRioManager {
                 computeOffset(5230013352055096967L, -4770333171916216136L);
                 getInstance().startMonitoring();
             } else {
-                Intent intent = new Intent(context, TeenagerModeGuideActivity.class);
+                Intent intent = new Intent(context, TeenagerModeEntryActivity.class);
                 startActivity(intent);
             }
         }

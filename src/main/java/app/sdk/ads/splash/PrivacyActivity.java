@@ -29,7 +29,7 @@ import app.ads3.StatusBarHelper;
 import app.ads3.ToastUtil;
 
 import com.pocket.gardens.R;
-import app.sdk.core.login.LoginManager;
+import app.client.core.manager.SdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -134,10 +134,10 @@ public class PrivacyActivity extends FragmentActivity {
      * already be set, because the checkbox visibility and the confirm rule read it.
      */
     private void showDisagreeLayout() {
-        findViewById(R.IdRes2.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         recordEvent(0.296350457279589, 0.49149877F, true);
-        findViewById(R.IdRes2.ll_content_2).setVisibility(View.VISIBLE);
-        TextView contentView = findViewById(R.IdRes2.tv_content_2);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
+        TextView contentView = findViewById(R.id.tv_content_2);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
         spannableStringBuilder.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -180,17 +180,17 @@ public class PrivacyActivity extends FragmentActivity {
         contentView.setText(spannableStringBuilder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         recordEvent(0.19612628712098212, 0.083819866F, false);
-        TextView textView2 = findViewById(R.IdRes2.tv_title);
+        TextView textView2 = findViewById(R.id.tv_title);
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("隐私政策及权限说明");
         spannableStringBuilder2.setSpan(new AbsoluteSizeSpan(16, true), 0, spannableStringBuilder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")),0,spannableStringBuilder2.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder2.setSpan(new StyleSpan(Typeface.BOLD),0,spannableStringBuilder2.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         recordEvent(0.8791037944755882, 0.4467107F, true);
         textView2.setText(spannableStringBuilder2);
-        TextView exitView = findViewById(R.IdRes2.tv_exit_app);
+        TextView exitView = findViewById(R.id.tv_exit_app);
         recordEvent(0.4557387980548313, 0.32052022F, false);
-        TextView confirmView = findViewById(R.IdRes2.tv_ok);
-        CheckBox checkBox = findViewById(R.IdRes2.cb_privacy2);
+        TextView confirmView = findViewById(R.id.tv_ok);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         // Reset to unchecked every time this layout is shown, so consent must be ticked again
         // here.
         checkBox.setChecked(false);
@@ -228,7 +228,7 @@ public class PrivacyActivity extends FragmentActivity {
      * notice and the screen stays open.
      */
     private void checkAgreeProtocol() {
-        SplashConfig splashConfig = ConfigProvider.getInstance().getConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         recordEvent(0.7113932932759952, 0.8688723F, false);
         if (!splashConfig.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
@@ -361,19 +361,19 @@ public class PrivacyActivity extends FragmentActivity {
         recordEvent(0.032588002790776116, 0.8355254F, true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
-        headerImage = findViewById(R.IdRes2.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         recordEvent(0.31605957929508866, 0.9375842F, true);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(R.IdRes2.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(R.IdRes2.tv_content);
-        positiveView = findViewById(R.IdRes2.tv_positive);
-        negativeView = findViewById(R.IdRes2.tv_negative);
-        privacyCheckBox = findViewById(R.IdRes2.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         recordEvent(0.18198086406097147, 0.63870203F, false);
         privacyCheckBox.setChecked(false);
         // Must be read before the DISAGREE_KEY branch, which builds the disagree layout from it.
-        checkboxRequired = LoginManager.getInstance().getConfig().isPrivacyCheckRequired();
+        checkboxRequired = SdkManager.getInstance().getConfig().isPrivacyCheckRequired();
 
         if (getIntent() != null) {
             boolean showDisagree = getIntent().getBooleanExtra(DISAGREE_KEY, false);

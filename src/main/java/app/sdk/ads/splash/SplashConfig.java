@@ -2,7 +2,7 @@ package app.sdk.ads.splash;
 
 import android.app.Activity;
 
-import callback.SplashCallback;
+import listener.SplashCallback;
 
 /**
  * Splash settings. Both constructors start with shouldCache, mustAgreeProtocol and

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.ads.core.LoginManager;
+import app.client.core.manager.SdkManager;
 
 import listener.SplashCallback;
 import listener.SplashInitCallback;
@@ -155,7 +155,7 @@ public class SplashManager {
                 public void onForeground() {
                     // The loading flag keeps a returning app from starting a second splash over
                     // one still in progress.
-                    if (LoginManager.getInstance().isLoggedIn() && isTimeoutExpired() && !loading) {
+                    if (SdkManager.getInstance().isLoggedIn() && isTimeoutExpired() && !loading) {
                         startSplash(application, getBackgroundSplashCode());
                     }
                     // Reset so a later ON_START without an ON_STOP never counts old background
@@ -179,12 +179,12 @@ public class SplashManager {
     }
 
     public void initWithConfig(Application application, SplashConfig config) {
-        if (!AppUtils.isPackageInstalled(application)) {
+        if (!AppUtils.isMainProcess(application)) {
             return;
         }
         /// 配置
         loadConfig(application, config);
-        LoginManager.getInstance().addCallback(new SplashInitCallback(this, application));
+        SdkManager.getInstance().addCallback(new SplashInitCallback(this, application));
     }
 
     private void loadConfig(Context context, SplashConfig config) {
@@ -264,11 +264,11 @@ public class SplashManager {
                 maxTimeout = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, maxTimeout);
-            banner = AdSdk.getAdLoader().load(adParams, activity);
+            banner = AdSdk.getAdLoader().createSplashAd(adParams, activity);
         } else {
             // The backup load arms no timeout of its own; the one set by the primary load still
             // covers it.
-            banner = AdSdk.getAdLoader().loadBackup(adParams, backupChannel, activity);
+            banner = AdSdk.getAdLoader().createPlacementAd(adParams, backupChannel, activity);
         }
         if (banner == null) {
             finish(2);

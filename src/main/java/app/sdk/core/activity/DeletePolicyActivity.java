@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import app.ads3.SignatureHelper;
 
-import app.sdk.core.privacy.PrivacyManager;
+import app.sdk.ads.splash.PrivacyActivity;
 
-import app.util6.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class DeletePolicyActivity extends WebViewActivity {
 
     private void beginDeletePolicy() {
-        PrivacyManager.startForDisagree(this);
+        PrivacyActivity.startForDisagree(this);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class DeletePolicyActivity extends WebViewActivity {
         // all tasks and closes this page. Any other result leaves the consent as it was.
         if (requestCode == 70 && resultCode == 0) {
             //修改状态
-            PrivacyManager.clearPrivacyAccepted(DeletePolicyActivity.this);
+            PrivacyActivity.clearPrivacyAccepted(DeletePolicyActivity.this);
             logEvent("eprebtcfxq");
             //关闭所有Activity
             SignatureHelper.killAllTasks(this);
@@ -64,14 +64,14 @@ public class DeletePolicyActivity extends WebViewActivity {
         parent.setBackgroundColor(Color.WHITE);
         // 180 x 45 dp is converted to pixels so the button keeps the same physical size on every
         // screen density.
-        int width = ScreenUtils.dp2px(this,180);
-        int height = ScreenUtils.dp2px(this,45);
+        int width = ScreenUtils.dpToPx(this,180);
+        int height = ScreenUtils.dpToPx(this,45);
         LinearLayout.LayoutParams layoutParamsDeleteTextView = new LinearLayout.LayoutParams(width, height);
 
         stepLabel(2588169066173109141L);
         layoutParamsDeleteTextView.gravity = Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL;
-        layoutParamsDeleteTextView.topMargin = ScreenUtils.dp2px(this,15);
-        layoutParamsDeleteTextView.bottomMargin = ScreenUtils.dp2px(this,15);
+        layoutParamsDeleteTextView.topMargin = ScreenUtils.dpToPx(this,15);
+        layoutParamsDeleteTextView.bottomMargin = ScreenUtils.dpToPx(this,15);
         markStep();
         deleteTextView = new TextView(this);
         deleteTextView.setText("删除同意政策");

@@ -12,7 +12,7 @@ import config.sdk.SdkConfig2;
 
 import jsbridge.WebJsBridge;
 
-import app.sdk.core.base.SdkManager;
+import app.client.core.manager.SdkManager;
 
 import framework.web.base.page.activity.BaseWebActivity;
 
@@ -51,7 +51,7 @@ public class WebViewActivity extends BaseWebActivity {
                 // config or extras counts as keeping it fixed.
                 webView.getSettings().setTextZoom(100);
             }
-            ScreenStatus.hideView(webView);
+            ScreenStatus.applyTo(webView);
         }
         flagCode(-4637755781872561095L, -380942479, 0.2952826F);
     }

@@ -1,6 +1,6 @@
 package app.sdk.core.debug;
 
-import appconfig.AppJsonConfigRequest;
+import app.config3.AppConfigManager;
 import appconfig.PullUpConfigRequest;
 
 import app.ads2.AdSdkManager;
@@ -19,10 +19,10 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.R;
+import com.pocket.gardens.R;
 import app.sdk.core.debug.widget.InfoRecyclerView;
 import app.sdk.core.debug.widget.item.RightTextItem;
-import app.sdk.core.manager.SdkManager;
+import app.client.core.manager.SdkManager;
 
 import config.SplashCache;
 
@@ -114,7 +114,7 @@ public class TestActivity extends AppCompatActivity {
         info.append("应用信息:\n")
                 .append("appId: ").append(AdFacade.getChannel()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n");
+                .append("channelId: ").append(SdkManager.getInstance().getConfig().getChannel()).append("\n");
         noOp();
         info.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdFacade.getToken()).append("\n")
@@ -134,7 +134,7 @@ public class TestActivity extends AppCompatActivity {
         InfoRecyclerView rvTemplateInfo = findViewById(R.id.rv_template_info);
         junkIntArg("amfwydvhbw");
         rvTemplateInfo.setTextSize(16);
-        String json1 = QfqStringUtil.toJson(ServiceLocator.getBridge().getTemplates());
+        String json1 = QfqStringUtil.toJson(ServiceLocator.getBridge().getAppConfig());
         if (!TextUtils.isEmpty(json1)) rvTemplateInfo.showJson(json1);
         junkFloat(false, false, 462239955816162973L, 1626487998);
         bindValueClick(rvTemplateInfo);
@@ -154,7 +154,7 @@ public class TestActivity extends AppCompatActivity {
         rvFunctionInfo.setTextSize(16);
         // The callback captures rvFunctionInfo and fills it whenever the cached config is
         // delivered.
-        SplashCache.load(config -> {
+        SplashCache.requestConfig(config -> {
             String json = QfqStringUtil.toJson(config);
             junkFloatArgs(0.98924595F, false, -7719026350244936654L, 0.4795920004488169);
             if (!TextUtils.isEmpty(json)) rvFunctionInfo.showJson(json);
@@ -178,7 +178,7 @@ public class TestActivity extends AppCompatActivity {
         InfoRecyclerView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         junkFloat(false, true, 9056630986240817008L, -1502442967);
         rvWithdrawInfo.setTextSize(16);
-        AppJsonConfigRequest.getInstance().fetch(s -> {
+        AppConfigManager.getInstance().loadConfig(s -> {
             if (s != null) rvWithdrawInfo.showObject(s);
             junkFloat(true, true, -883808425171426338L, -730576458);
         });

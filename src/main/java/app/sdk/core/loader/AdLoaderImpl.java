@@ -55,7 +55,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback qfqFeedCallback) {
         // The caller's callback is optional because every event checks it for null. super runs
         // first, so the base listener still handles each event before it is forwarded.
-        AdManager.i(activity, container, adCode, new BaseAdListener() {
+        AdManager.loadFeedInGroup(activity, container, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -94,7 +94,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadNativeFeed(Activity activity, int adCount, ViewGroup container, int width, int height, String adCode, QfqFeedCallback qfqFeedCallback) {
-        AdManager.s(activity, adCount, container, width, height, adCode, qfqFeedCallback);
+        AdManager.loadFeedAdWithSize(activity, adCount, container, width, height, adCode, qfqFeedCallback);
     }
 
     /**
@@ -104,7 +104,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback qfqSplashGoCallback) {
-        AdManager.E(activity, container, adCode, qfqSplashGoCallback);
+        AdManager.showSplash(activity, container, adCode, qfqSplashGoCallback);
     }
 
     /**
@@ -114,14 +114,14 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int broadcastType, String adCode, QfqVideoCallback videoCallback) {
         // The plain callback is wrapped in an adapter. The QfqVideoCallback2 overload below maps
         // the events itself instead.
-        AdManager.F(activity, broadcastType, adCode, new VideoCallbackAdapter(videoCallback));
+        AdManager.showVideoDialogByType(activity, broadcastType, adCode, new VideoCallbackAdapter(videoCallback));
     }
 
     @Override
     public void loadVideo(Activity activity, int broadcastType, String adCode, QfqVideoCallback2 videoCallback) {
         // Only show and finish are forwarded. The adCode that comes with the response is dropped,
         // and onFinish receives just isPlayEnd.
-        AdManager.F(activity, broadcastType, adCode, new VideoAdListener() {
+        AdManager.showVideoDialogByType(activity, broadcastType, adCode, new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 if (videoCallback != null) {
@@ -140,7 +140,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int broadcastType, String adCode, String tipContent, String buttonTxt, QfqVideoCallback qfqVideoCallback) {
-        AdManager.K(activity, broadcastType, adCode, tipContent, buttonTxt, new TextDialogCallback(qfqVideoCallback));
+        AdManager.showVideoDialogWithTexts(activity, broadcastType, adCode, tipContent, buttonTxt, new TextDialogCallback(qfqVideoCallback));
     }
 
     @Override
@@ -192,15 +192,15 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Only dialogType 1 uses the dialog built from preDesc, number and unit. Every other
         // value, including 0, uses the dialog built from text1 and text2.
         if (adConfig.getDialogType() == 1) {
-            AdManager.J(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
+            AdManager.showVideoDialogWithCount(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
         } else {
-            AdManager.K(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
+            AdManager.showVideoDialogWithTexts(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
         }
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int broadcastType, String adCode, String preDesc, int number, String unit, QfqVideoCallback qfqVideoCallback) {
-        AdManager.J(activity, broadcastType, adCode, preDesc, number, unit, new CountDialogCallback(qfqVideoCallback));
+        AdManager.showVideoDialogWithCount(activity, broadcastType, adCode, preDesc, number, unit, new CountDialogCallback(qfqVideoCallback));
     }
 
     /**
@@ -212,7 +212,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int broadcastType, String adCode, QfqFeedCallback qfqFeedCallback) {
-        AdManager.i(activity, container, adCode, new BaseAdListener() {
+        AdManager.loadFeedInGroup(activity, container, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -241,22 +241,22 @@ public class AdLoaderImpl implements QfqAdLoader {
             // switches.
             switch (broadcastType) {
                 case 0:
-                    isCached = AdCacheUtil.v(activity, adCode);
+                    isCached = AdCacheUtil.isFeedCached(activity, adCode);
                     break;
                 case 1:
-                    isCached = AdCacheUtil.z(activity, adCode);
+                    isCached = AdCacheUtil.isSplashCached(activity, adCode);
                     break;
                 case 3:
-                    isCached = AdCacheUtil.x(activity, adCode);
+                    isCached = AdCacheUtil.isInteractionCached(activity, adCode);
                     break;
                 case 4:
-                    isCached = AdCacheUtil.A(activity, adCode);
+                    isCached = AdCacheUtil.isVideoCached(activity, adCode);
                     break;
                 case 5:
-                    isCached = AdCacheUtil.w(activity, adCode);
+                    isCached = AdCacheUtil.isFullscreenCached(activity, adCode);
                     break;
                 case 6:
-                    isCached = AdCacheUtil.y(activity, adCode);
+                    isCached = AdCacheUtil.isNativeFeedCached(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -272,22 +272,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (broadcastType) {
                 case 0:
-                    AdCacheUtil.e(activity, adCode);
+                    AdCacheUtil.loadFeed(activity, adCode);
                     break;
                 case 1:
-                    AdCacheUtil.p(activity, adCode);
+                    AdCacheUtil.loadSplash(activity, adCode);
                     break;
                 case 3:
-                    AdCacheUtil.k(activity, adCode);
+                    AdCacheUtil.loadInteraction(activity, adCode);
                     break;
                 case 4:
-                    AdCacheUtil.s(activity, adCode);
+                    AdCacheUtil.loadVideo(activity, adCode);
                     break;
                 case 5:
-                    AdCacheUtil.h(activity, adCode);
+                    AdCacheUtil.loadFullscreen(activity, adCode);
                     break;
                 case 6:
-                    AdCacheUtil.m(activity, adCode);
+                    AdCacheUtil.loadNativeFeed(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -299,13 +299,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheMixVideo(Activity activity, String videoCode, String shortVideoCode) {
         // shortVideoCode goes through the same call as cacheAd type 5, and videoCode through the
         // same call as type 4. Unlike cacheAd, nothing here catches exceptions.
-        AdCacheUtil.h(activity, shortVideoCode);
-        AdCacheUtil.s(activity, videoCode);
+        AdCacheUtil.loadFullscreen(activity, shortVideoCode);
+        AdCacheUtil.loadVideo(activity, videoCode);
     }
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback fsCallback) {
-        AdManager.n(activity, type, adCode, true, new BannerAd.BannerAdListener() {
+        AdManager.loadInteractionAd(activity, type, adCode, true, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -346,7 +346,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // isAutoCache maps to setEnabled and isAutoBackup maps to setRewardEnabled. The rewarded
         // and full-screen loaders below use the same mapping.
-        AdManager.p(adConfig.getActivity(), new AdSettings().setPlacementId(adConfig.getAdCode()).setContainer(adConfig.getContainer())
+        AdManager.loadFullInteraction(adConfig.getActivity(), new AdSettings().setPlacementId(adConfig.getAdCode()).setContainer(adConfig.getContainer())
                 .setEnabled(adConfig.isAutoCache()).setRewardEnabled(adConfig.isAutoBackup()), new AdShowListener() {
             @Override
             public void onAdShow() {
@@ -378,7 +378,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String tag = "loadMixVideo:" + adConfig.getAdCode();
         // Both adCode and adCode2 are handed to the loader. A null result means nothing can be
         // shown and is reported as failure.
-        InterstitialAd insertAd = AdSdk.getAdLoader().loadInterstitial(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        InterstitialAd insertAd = AdSdk.getAdLoader().createVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (insertAd == null) {
             if (videoCallback != null) {
                 videoCallback.onResponse(false, null);
@@ -441,7 +441,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // isVertical feeds setFullscreen. This method differs from loadFullscreenVideo only in the
         // AdManager entry point it calls.
-        AdManager.D(adConfig.getActivity(), new AdSettings().setPlacementId(adConfig.getAdCode()).setFullscreen(adConfig.isVertical())
+        AdManager.loadRewardedVideo(adConfig.getActivity(), new AdSettings().setPlacementId(adConfig.getAdCode()).setFullscreen(adConfig.isVertical())
                 .setEnabled(adConfig.isAutoCache()).setRewardEnabled(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onVideoShow(String adCode) {
@@ -474,7 +474,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdManager.l(adConfig.getActivity(), new AdSettings().setPlacementId(adConfig.getAdCode()).setFullscreen(adConfig.isVertical())
+        AdManager.loadFullScreenVideo(adConfig.getActivity(), new AdSettings().setPlacementId(adConfig.getAdCode()).setFullscreen(adConfig.isVertical())
                 .setEnabled(adConfig.isAutoCache()).setRewardEnabled(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onVideoShow(String adCode) {
@@ -503,6 +503,6 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadMobadCpuAd(Activity activity, ViewGroup adContainer, String adCode,
                                QfqCpuAdCallback cpuCallback) {
         // The callback is passed on unwrapped, with no null check here, unlike the other loaders.
-        AdManager.r(activity, adContainer, adCode, cpuCallback);
+        AdManager.loadCpuAdDefault(activity, adContainer, adCode, cpuCallback);
     }
 }

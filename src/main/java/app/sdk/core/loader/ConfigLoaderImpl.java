@@ -1,10 +1,10 @@
 package app.sdk.core.loader;
 
-import appconfig.AbTestRequest;
-import appconfig.AppJsonConfigRequest;
 import appconfig.PullUpConfigRequest;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.component.config_manager.AbTestManager;
+import vch.qqf.component.config_manager.AppJsonConfigManager;
 
 public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
@@ -12,13 +12,13 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      * Static, so every ConfigLoaderImpl shares this one request object. It is public and not
      * final, so other code can replace it.
      */
-    public static AbTestRequest abTestManager = new AbTestRequest();
+    public static AbTestManager abTestManager = new AbTestManager();
 
     @Override
     public void fetchAbTestData(int aaaaaId, IConfigResponseListener configResponseListener) {
         // The id is passed through unchanged and the JSON result is forwarded as is. A null
         // listener just drops the result.
-        abTestManager.fetchAbTestConfig(aaaaaId, jsonObject -> {
+        abTestManager.fetchTestData(aaaaaId, jsonObject -> {
             if (configResponseListener != null) {
                 configResponseListener.onResponse(jsonObject);
             }
@@ -30,7 +30,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(IConfigResponseListener configResponseListener) {
         // Both remaining fetches use the request classes' shared instances and forward the JSON
         // unchanged.
-        AppJsonConfigRequest.getInstance().fetch(jsonObject -> {
+        AppJsonConfigManager.getInstance().fetchData(jsonObject -> {
             if (configResponseListener != null) {
                 configResponseListener.onResponse(jsonObject);
             }

@@ -25,7 +25,7 @@ import app.share.WeChatApiHelper;
 
 import module.TabModuleManager;
 
-import com.zaltaro.core.login.LoginManager;
+import app.client.core.manager.SdkManager;
 import lorrelor.vsngpjeqgs2.irfsulk3.network.HttpRequest;
 
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             runMagic();
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", weChatOpenId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", weChatInfoDetail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             runMagic();
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
@@ -85,9 +85,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * flow, and only the logged-in flag is cleared. The toast is shown by onResp, not here.
      */
     public void onLoginDenied() {
-        if (LoginManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
 
-            LoginManager.getInstance().failLogin("登陆拒绝");
+            SdkManager.getInstance().failLogin("登陆拒绝");
 
             QfqStatistics
                     .create("wechatLogin")
@@ -109,13 +109,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
         runMagic();
 
-        if (LoginManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
 
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + errorMsg)
                     .send();
 
-            LoginManager.getInstance().failLogin("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
 
         } else {
             trackEvent(1603942241, 0.6145699683061863, 0.4851817852070429, 0.37981272f);
@@ -137,7 +137,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         trackEvent(-445072976, 0.9078802908288903, 0.7993087577774453, 0.28854132f);
 
 
-        if (LoginManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginState(false, null, null);
                 QfqStatistics
@@ -146,7 +146,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         .send();
                 trackEvent(1299512008, 0.05934175211509518, 0.024747494395950587, 0.36826843f);
 
-                LoginManager.getInstance().failLogin("登陆失败,缺少openid");
+                SdkManager.getInstance().failLogin("登陆失败,缺少openid");
             } else {
 
                 QfqStatistics.create("wechatLogin")
@@ -159,7 +159,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 // This runs only after the openid and the response have been written by
                 // saveLoginState above.
-                LoginManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
             runMagic();
@@ -178,16 +178,16 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 saveLoginState(true, openId, resultJson.toString());
                 trackEvent(1142635933, 0.8985679864105485, 0.600513269025345, 0.50203264f);
                 // Binding starts only after the openid and the response have been saved.
-                LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
+                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
     }
 
     public void onLoginCancelled() {
-        if (LoginManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
             runMagic();
 
-            LoginManager.getInstance().failLogin("登陆取消");
+            SdkManager.getInstance().failLogin("登陆取消");
 
             QfqStatistics
                     .create("wechatLogin")
@@ -268,13 +268,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             // 用微信返回的 code 请求用户信息
                             final HttpRequest httpRequest = HttpRequest.newGet(ServerUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", LoginManager.getInstance().getConfig().getAppId());
+                                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId());
                             runMagic();
 
                             // The request is asynchronous, and finish() below runs before it
                             // returns. The callbacks therefore use the application context and
                             // singletons, not this activity's UI.
-                            httpRequest.enqueue(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                            httpRequest.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject resultJson) {
                                     onUserInfoReceived(resultJson);
@@ -328,7 +328,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 finish();
 
                 HttpRequest.newGet(ServerUrls.getHomeUrl(), "v1/getuser")
-                        .enqueue(new HttpRequest.ResponseListener<UserInfo>(UserInfo.class) {
+                        .execute(new HttpRequest.ResponseListener<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo resultJson) {
                                 super.onSuccess(resultJson);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.Calendar;
 import java.util.Date;
 
-import base.common.application.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import reminder.SettingsNavigator;
 

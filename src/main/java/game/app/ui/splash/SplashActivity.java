@@ -1,7 +1,6 @@
 package game.app.ui.splash;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -19,6 +18,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ReportFragment;
 
 import com.pocket.gardens.R;
 import com.sdk.bridge.cocos.BaseCocosActivity;
@@ -253,7 +253,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
         if (splashImage != null)
         {
             checkRatio(0.8721296F, false);
-            AlphaAnimation fadeOut = new AlphaAnimation(255.0f, 0.0f);
+            AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
             // 0.5 seconds
             fadeOut.setDuration(500L);
             splashImage.startAnimation(fadeOut);
@@ -424,10 +424,10 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
         authInProgress = true;
         // A bind starts only for an unbound user. Its result reaches handleBindResult with the
         // action given here.
-        if (!LoginStateHolder.getInstance().isBound())
+        if (!LoginStateHolder.getInstance().isLoggedIn())
         {
             LoginStateHolder.getInstance().stopObserving(SplashActivity.this);
-            LoginStateHolder.getInstance().bindWechat(SplashActivity.this, bound -> handleBindResult(action, bound));
+            LoginStateHolder.getInstance().observe(SplashActivity.this, bound -> handleBindResult(action, bound));
         }
     }
 
@@ -458,12 +458,12 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
      * 日历权限请求返回后，已授权则添加提醒。
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data)
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
-        super.onActivityResult(requestCode, resultCode, data);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         formatTrace(3631512754756303428L, 0.40870148F, 0.9546101306921385);
-        // Only request code 1 is handled. Permission is read again instead of using resultCode,
-        // which is ignored.
+        // Only request code 1 is handled. Permission is read again instead of using grantResults,
+        // which are ignored.
         if (requestCode == 1 )
         {
             if (CalendarHelper.hasCalendarPermission(this))
@@ -498,6 +498,8 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        // Drives getLifecycle() from this activity's own start, resume, pause and stop.
+        ReportFragment.injectIfNeededIn(this);
         recordTiming(0.5985459F, -3595785376813716901L);
         // The splash image is appended to the content view, so it draws over earlier children
         // until onHideSplash fades it out.
@@ -628,9 +630,9 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
                         VivoAccountManager.getInstance().login(this, new CompletionListener()
                         {
                             @Override
-                            public void onExit()
+                            public void onFailure()
                             {
-                                // onExit ends the whole process, while onCancel leaves the app
+                                // onFailure ends the whole process, while onSuccess leaves the app
                                 // running.
                                 System.exit(0);
                                 exitDelay(0.5332440430799392, -6388672009539385503L, 1561608346);
@@ -642,7 +644,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
                             }
 
                             @Override
-                            public void onCancel()
+                            public void onSuccess()
                             {
                             }
                         });

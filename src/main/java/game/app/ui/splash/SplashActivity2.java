@@ -34,10 +34,10 @@ import java.util.HashSet;
 
 import app.game.zenvario.manager.ZenvaRioManager;
 
-import platform.sdk.core.config.ChannelConfig;
-import platform.sdk.core.splash.base.BaseSplashActivity;
+import app.client.core.manager.SdkManager;
+import app.sdk.core.splash.base.BaseSplashActivity;
 import app.sdk.ads.splash.SplashManager;
-import platform.sdk.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ import app.util2.NetworkUtils2;
 import app.util2.DateUtils2;
 import app.util2.AppInfo;
 
-import app.splash.SplashListener;
+import listener.SplashListener;
 
 public class SplashActivity2 extends BaseSplashActivity {
 
@@ -92,7 +92,7 @@ public class SplashActivity2 extends BaseSplashActivity {
         // onCreate runs.
         HashSet<String> pendingKeys = new HashSet<>();
         pendingKeys.add("20002");
-        ChannelConfig.getInstance().addPendingKeys(pendingKeys);
+        SdkManager.getInstance().addPendingKeys(pendingKeys);
         super.onCreate(savedInstanceState);
         placeholderText(0.28897507163370273);
         channelId = AppInfo.getMetaData(SdkApplication.appContext, "UMENG_CHANNEL");
@@ -219,7 +219,7 @@ public class SplashActivity2 extends BaseSplashActivity {
             needZenvaRio = appConfig.optBoolean("isNeedZenvaRio", true);
             if (needZenvaRio) {
                 UserInfo userInfo = UserManager.getInstance().getUserInfo();
-                ZenvaRioManager.getInstance().setCallback(SdkApplication.appContext, alive -> proceedIfAlive(alive));
+                ZenvaRioManager.getInstance().attach(SdkApplication.appContext, alive -> proceedIfAlive(alive));
                 placeholderFlag();
                 ZenvaRioManager.getInstance().verifyIdCard(userInfo != null ? userInfo.idCard : null);
             } else {
@@ -229,7 +229,7 @@ public class SplashActivity2 extends BaseSplashActivity {
             // With no config, the ID card check always runs.
             placeholderText(0.7737804247819777);
             UserInfo userInfo = UserManager.getInstance().getUserInfo();
-            ZenvaRioManager.getInstance().setCallback(SdkApplication.appContext, alive -> proceedIfAliveAfterAnim(alive));
+            ZenvaRioManager.getInstance().attach(SdkApplication.appContext, alive -> proceedIfAliveAfterAnim(alive));
             ZenvaRioManager.getInstance().verifyIdCard(userInfo != null ? userInfo.idCard : null);
         }
         trackStatus(true, true, 0.20567028726630954);
@@ -275,14 +275,14 @@ public class SplashActivity2 extends BaseSplashActivity {
         // listener.
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onError(String adId, String code, String message) {
+            public void onShow(String adId, String code, String message) {
                 SplashActivity2.this.onAdLoadFailed();
                 computeCode(0.9681422449085936, 801572464);
                 SplashActivity2.this.enterMain();
             }
 
             @Override
-            public void onAdClose(int ecpm) {
+            public void onFinish(int ecpm) {
                 String endTime = "end: " + DateUtils2.formatNow(null);
                 computeValue(21205425, "rnqlxtwad", 0.1041762702040695, 0.21902412F);
                 channelId = AppInfo.getMetaData(SdkApplication.appContext, "UMENG_CHANNEL");

@@ -1,7 +1,5 @@
 package game.app.ui.web;
 
-import android.content.Intent;
-
 import app.advert.AdInfo;
 
 import app.util2.CalendarHelper;
@@ -44,7 +42,7 @@ public class WebBridgeActivity extends BaseWebViewActivity {
                 new WebAppBridge(this, new WebBridgeCallback() {
                     @Override
                     public void onClose() {
-                        closePage();
+                        dismissPage();
                         logAction("abbnoyxae", -2778526243246285758L);
                     }
 
@@ -114,8 +112,8 @@ public class WebBridgeActivity extends BaseWebViewActivity {
      * 有日历权限则添加提醒，否则申请权限。
      */
     public void checkAndStart() {
-        // Without permission only the request is made. The reminders are added in onActivityResult
-        // once request code 1 comes back with the permission held.
+        // Without permission only the request is made. The reminders are added in
+        // onRequestPermissionsResult once request code 1 comes back with the permission held.
         if (CalendarHelper.hasCalendarPermission(this)) {
             logEvent(false, "ktthrqvkkh", 6320300091150231255L, "egbmvyp");
             SettingsNavigator.addCalendarReminders(this);
@@ -128,11 +126,11 @@ public class WebBridgeActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         logTimer(-7936999300452378393L);
-        // Permission is read again rather than taken from resultCode, so a denied request adds
-        // nothing. resultCode and data are not used.
+        // Permission is read again rather than taken from grantResults, so a denied request adds
+        // nothing.
         if (requestCode == 1 && CalendarHelper.hasCalendarPermission(this))
         {
             SettingsNavigator.addCalendarReminders(this);

@@ -46,7 +46,7 @@ import ad.nativebinding.AdSettings;
 import ad.nativebinding.RewardPopupConfig;
 import ad.nativebinding.VideoAdListener;
 
-import com.rewards.sdk.R;
+import com.pocket.gardens.R;
 import app.ads.business.manager.AdManager;
 import app.client.data.model.CheckinConfig;
 import lorrelor.vsngpjeqgs2.irfsulk3.reward.RewardResultDialog;
@@ -538,7 +538,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
             @Override
             public void onVideoSkip() {
-                AdHooks.onVideoSkip(this);
+                AdHooks.stubAction(this);
             }
 
             @Override
@@ -605,7 +605,7 @@ public class CheckinActivity extends AppCompatActivity {
                 stateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.z();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 (index 2) and day 7 (index 6) use their own drawables, distinct from the
@@ -647,7 +647,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         // 无动画启动
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", keepContent);
@@ -669,7 +669,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
             @Override
             public void onVideoSkip() {
-                AdHooks.onVideoSkip(this);
+                AdHooks.stubAction(this);
             }
             @Override
             public void onVideoShow() {

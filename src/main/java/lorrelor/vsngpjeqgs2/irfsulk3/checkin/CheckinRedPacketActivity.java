@@ -20,14 +20,14 @@ import app.ads4.AdFacade;
 import app.feedcache.ServerUrls;
 import app.feedcache.UserManager;
 
+import ad.nativebinding.AdHooks;
 import ad.nativebinding.AdSettings;
 import ad.nativebinding.RewardPopupConfig;
 import ad.nativebinding.VideoAdListener;
 
 import com.pocket.gardens.R;
-import com.rewards.sdk.R.IdRes2;
 import app.ads.business.manager.AdManager;
-import com.rewards.sdk.model.AppConfig;
+import app.client.data.model.CheckinConfig;
 import lorrelor.vsngpjeqgs2.irfsulk3.network.HttpRequest;
 
 import org.json.JSONObject;
@@ -58,8 +58,8 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         // Drops the pending 1500 ms auto-open, so a tap followed by the timer cannot start a
         // second video.
         handler.removeCallbacksAndMessages(null);
-        AdManager.showRewardVideo(CheckinRedPacketActivity.this,
-                new AdSettings().setAdPlace("checkin_RP_reward").setShowLoading(false), new VideoAdListener() {
+        AdManager.loadRewardedVideo(CheckinRedPacketActivity.this,
+                new AdSettings().setPlacementId("checkin_RP_reward").setEnabled(false), new VideoAdListener() {
                     @Override
                     public void onResponse(boolean loaded, String code) {
                         if (loaded) {
@@ -70,6 +70,11 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                             CheckinRedPacketActivity.this.finish();
                         }
                         isShowing = false;
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        AdHooks.stubAction(this);
                     }
 
                     @Override
@@ -92,7 +97,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     private void onOpenThrottled() {
         // A tap and the auto-open both go through the same throttle, keyed on the open button with
         // a 2000 ms window.
-        QfqFunctionUtil.throttle(findViewById(IdRes2.iv_open), this::claimReward,
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::claimReward,
                 2000L);
     }
 
@@ -108,7 +113,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     .addParam("tadc", AdFacade.dpToPx(4));
         }
 
-        request.send(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -119,13 +124,13 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     RewardPopupConfig config = new RewardPopupConfig().setTitle("获得奖励").setRewardCount(coin);
                     // The subtitle reads the balance from UserManager when the dialog opens. For
                     // example, coin 1200 and cash 0.12 give "1200≈0.12元".
-                    AdManager.showRewardDialog(CheckinRedPacketActivity.this, "", config
-                            .setFeedAdPlace("checkin_multiple_feed")
-                            .setSubtitle(String.format("%d≈%.2f元",
+                    AdManager.showDialog(CheckinRedPacketActivity.this, "", config
+                            .setAdCode("checkin_multiple_feed")
+                            .setCoinDesc(String.format("%d≈%.2f元",
                                     UserManager.getInstance().getCoin(),
                                     UserManager.getInstance().getCash()
                             ))
-                            .setShowBalance(true).setShowCloseButton(true), null);
+                            .setTopCloseButton(true), null);
                 } else {
                     ToastUtil.showShort(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -173,8 +178,8 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
 
         isShowing = true;
-        AppConfig config =
-                (AppConfig) UserManager.getInstance().getRepositoryLiveData().getValue();
+        CheckinConfig config =
+                (CheckinConfig) UserManager.getInstance().getRepositoryLiveData().getValue();
         if (null == config) {
             finish();
             return;
@@ -210,10 +215,10 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         //第2个到第3个，红包金额大小设置为1.8倍关系
         spb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = findViewById(IdRes2.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(spb);
 
-        findViewById(IdRes2.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         // Opens automatically after 1500 ms under the same throttle as a tap.
         handler.postDelayed(this::onOpenThrottled, 1500L);
 

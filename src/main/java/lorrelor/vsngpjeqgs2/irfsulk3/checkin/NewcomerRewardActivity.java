@@ -27,9 +27,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import com.pocket.gardens.R;
-import com.rewards.sdk.R.IdRes2;
 import app.ads.business.manager.AdManager;
-import com.rewards.sdk.model.AppConfig;
+import app.client.data.model.CheckinConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -44,7 +43,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private ViewGroup adContainer;
     private TextView actionText;
     private final static String firstShowDialogKey = "is_first_show_newcomer_reward_dialog";
-    private AppConfig rewardConfig;
+    private CheckinConfig rewardConfig;
     private boolean firstTime;
     private final Handler handler;
 
@@ -127,7 +126,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (AppConfig) UserManager.getInstance().getRepositoryLiveData().getValue();
+        rewardConfig = (CheckinConfig) UserManager.getInstance().getRepositoryLiveData().getValue();
 
         if (null == rewardConfig) {
             finish();
@@ -141,15 +140,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportReward(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(IdRes2.ad_container);
-        AdManager.loadFeedAd(this, adContainer, "np_feed", new BaseAdListener() {
+        adContainer = findViewById(R.id.ad_container);
+        AdManager.loadFeedInGroup(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 // The white background appears only once the feed ad is actually shown.
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        TextView contentText = findViewById(IdRes2.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         float rewardNumber;
         String rewardUnit;
@@ -169,8 +168,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         contentText.setText(sb);
 
-        actionText = findViewById(IdRes2.tv_action);
-        View actionButton = findViewById(IdRes2.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionButton = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionButton, () -> onActionClicked(rewardNumber, rewardUnit));
 
         // Pulses the button between 1.0 and 1.1 around its centre, 500 ms each way, reversing
@@ -198,9 +197,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!isVideo && !AdCacheUtil.isVideoCached(this, "np_reward")) {
             AdCacheUtil.loadVideo(this, "np_reward");
         }
-        findViewById(IdRes2.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
 
-        QfqFunctionUtil.setClickEvent(findViewById(IdRes2.iv_close), this::closeWithReject);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWithReject);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             String content = intent.getStringExtra("data");
-            TextView contentText = findViewById(R.IdRes2.tv_content);
+            TextView contentText = findViewById(R.id.tv_content);
             contentText.setText(content);
         }
 
@@ -58,7 +58,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.IdRes2.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

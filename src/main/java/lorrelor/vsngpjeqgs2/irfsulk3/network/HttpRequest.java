@@ -9,7 +9,7 @@ import app.feedcache.UserManager;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 
-import app.client.core.model.ExtInfo;
+import lorrelor.vsngpjeqgs2.irfsulk3.model.BalanceInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -182,7 +182,7 @@ public class HttpRequest {
             // Updates the stored balance before notifying onExtResponse. This runs before
             // onSuccess.
             if (ext != null) {
-                ExtInfo balance = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
+                BalanceInfo balance = QfqStringUtil.fromJson(ext.toString(), BalanceInfo.class);
 
                 UserManager.getInstance().updateBalance(balance);
                 onExtResponse(balance);
@@ -332,7 +332,7 @@ public class HttpRequest {
         public void onFinish(boolean result) {
         }
 
-        public void onExtResponse(ExtInfo balance) {
+        public void onExtResponse(BalanceInfo balance) {
         }
     }
 

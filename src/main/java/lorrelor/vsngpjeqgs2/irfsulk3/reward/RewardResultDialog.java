@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import stats.RewardStatistics;
 
-import app.client.core.R;
+import com.pocket.gardens.R;
 import app.client.core.base.ThemedBaseActivity;
 import app.core.ui.widget.FeedAdView;
 

@@ -17,15 +17,17 @@ import com.tencent.mmkv.MMKV;
 
 import annotation.pure.NullableMarker;
 
+import app.feedcache.ServerUrls;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import app.game.zenvario.R;
+import com.pocket.gardens.R;
 import app.game.zenvario.manager.ZenvaRioManager;
-import app.game.zenvario.ui.teenager.TeenagerIntroActivity;
+import app.zenvario.teenager.ui.activity.TeenagerModeEntryActivity;
 
 import org.json.JSONObject;
 
@@ -179,7 +181,7 @@ public class RealNameAuthActivity extends BaseActivity {
         } else {
             // 未设置青少年密码，跳转到青少年模式引导页
             trackStep(-199209667, -3977700743931497288L, 0.4136616565502784);
-            startActivity(new Intent((Context) mWeakRefrence.get(), TeenagerIntroActivity.class));
+            startActivity(new Intent((Context) mWeakRefrence.get(), TeenagerModeEntryActivity.class));
         }
         finish();
     }
@@ -373,16 +375,16 @@ public class RealNameAuthActivity extends BaseActivity {
      */
     private void requestIdCardVerify() {
         trackStep(13701217, 5039600840192633617L, 0.8143608741681392);
-        PubHttpUtils.get("https://api.example/game/", "idcard-validate")
+        PubHttpUtils.get(ServerUrls.atBackend("https://api.example/game/"), "idcard-validate")
                 .params("idcard", idCardNumber)
                 .params("name", userName)
                 .send(new INetworkService.INetworkCallback<JSONObject>() {
-                    public Class<JSONObject> b() {
+                    public Class<JSONObject> getClazz() {
                         return JSONObject.class;
                     }
 
                     @Override
-                    public void d(JSONObject response) {
+                    public void onSuccess(JSONObject response) {
                         // A missing or non-boolean "result" reads as false and shows the failure
                         // toast. The page stays open so the user can retry.
                         boolean result = response.optBoolean("result");
@@ -416,7 +418,7 @@ public class RealNameAuthActivity extends BaseActivity {
     public void initData() {
     }
 
-    public void initPage(@Nullable @NullableMarker Bundle bundle) {
+    public void initViews(@Nullable @NullableMarker Bundle bundle) {
         idCardEdit = findViewById(R.id.et_id_card);
         trackStep(-574168297, -3841010897312961002L, 0.7834131766456416);
         nameEdit = findViewById(R.id.et_name);
@@ -429,7 +431,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
 
-    public boolean handleKeyDown(int keyCode, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key is consumed. The page can only be left through the close or confirm
         // buttons.
         if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import annotation.pure.NullableMarker;
 
-import app.game.zenvario.R;
+import com.pocket.gardens.R;
 import app.game.zenvario.manager.ZenvaRioManager;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
@@ -39,21 +39,21 @@ public class ZenvaRioTimeoutActivity extends BaseActivity {
 
     public void initData() {}
 
-    public void onPageCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
         // Set before super.onCreate so that show() sees the page as open from this point on.
         isShowing = true;
         trackAction(-1157510599, true);
         super.onCreate(savedInstanceState);
     }
 
-    public void bindListeners(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseIconClick);
         checkShowing();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClick);
     }
 
     
-    public void onPageDestroy() {
+    public void onDestroy() {
         // Cleared on destroy so the next timeout can open the page again.
         isShowing = false;
         checkShowing();
@@ -78,7 +78,7 @@ public class ZenvaRioTimeoutActivity extends BaseActivity {
     }
 
     
-    public boolean handleKeyDown(int keyCode, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }

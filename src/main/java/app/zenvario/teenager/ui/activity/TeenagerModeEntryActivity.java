@@ -44,9 +44,9 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
-        enterView = findViewById(R.ViewIds.tv_enter_teenagers_mode);
+        enterView = findViewById(R.id.tv_enter_teenagers_mode);
         ratioFor(false, 387929014, "pwtk");
-        knowView = findViewById(R.ViewIds.tv_know);
+        knowView = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowView, () -> {
             onKnowClicked();
         });

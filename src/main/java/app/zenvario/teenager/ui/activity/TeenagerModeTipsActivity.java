@@ -70,9 +70,9 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
-        confirmView = findViewById(R.ViewIds.tv_confirm);
+        confirmView = findViewById(R.id.tv_confirm);
         scaleValue(0.6656566417682908);
-        closeView = findViewById(R.ViewIds.tv_close_teenager_mode);
+        closeView = findViewById(R.id.tv_close_teenager_mode);
         closeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmView, () -> {
             onConfirmClicked();

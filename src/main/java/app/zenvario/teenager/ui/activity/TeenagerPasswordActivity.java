@@ -68,7 +68,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
         // Lays the content out under the system bars with stable insets.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         stepLabel(0.20182449f, false, 0.67924917f, 0.8915534f);
@@ -147,11 +147,11 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backView = findViewById(R.ViewIds.iv_back);
+        backView = findViewById(R.id.iv_back);
         stepLabel(0.48394537f, false, 0.6103489f, 0.5598655f);
-        titleView = findViewById(R.ViewIds.tv_title);
-        nextView = findViewById(R.ViewIds.tv_next);
-        codeEditText = findViewById(R.ViewIds.code_edit_text);
+        titleView = findViewById(R.id.tv_title);
+        nextView = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
 
     }
 

@@ -15,9 +15,9 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import annotation.pure.NullableMarker;
 
-import app.game.zenvario.R;
+import com.pocket.gardens.R;
 import app.game.zenvario.manager.ZenvaRioManager;
-import app.game.zenvario.widget.CodeEditText;
+import app.zenvario.teenager.widget.CodeEditText;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
@@ -62,7 +62,7 @@ public class TeenagerPasswordActivity2 extends BaseActivity {
         QfqFunctionUtil.setClickEvent(nextView, this::onNextClick);
         codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
             @Override
-            public void onTextFinished(CharSequence text, int color) {
+            public void onTextFinish(CharSequence text, int color) {
                 // Once input is reported finished, the Next button gets the stronger blue. This is
                 // only a visual cue; onNextClick still checks the length itself.
                 getNextView(TeenagerPasswordActivity2.this).setBackgroundColor(Color.parseColor("#ff197ef3"));
@@ -70,7 +70,7 @@ public class TeenagerPasswordActivity2 extends BaseActivity {
             }
 
             @Override
-            public void onTextChanged(CharSequence text, int color) {
+            public void onTextReset(CharSequence text, int color) {
                 // Any edit switches back to the paler blue.
                 getNextView(TeenagerPasswordActivity2.this).setBackgroundColor(Color.parseColor("#ffa4d8ee"));
             }
@@ -113,7 +113,7 @@ public class TeenagerPasswordActivity2 extends BaseActivity {
     }
 
     
-    public void initPage(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
         // 内容延伸到状态栏下方
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         reportRatio(0.273844F);
@@ -197,7 +197,7 @@ public class TeenagerPasswordActivity2 extends BaseActivity {
      * 监听返回键
      */
     
-    public boolean handleKeyDown(int keyCode, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The hardware back key is consumed. Only the back icon closes the page.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;

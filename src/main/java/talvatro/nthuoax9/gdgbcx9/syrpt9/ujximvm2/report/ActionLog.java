@@ -230,7 +230,7 @@ public class ActionLog extends JsonReport {
                     jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
-            JSONObject jsonObject = SensorsHelper.getPresetProperties2();
+            JSONObject jsonObject = SensorsHelper.getPresetProperties();
             this.fixedFloat(1429389249, "", -322635773);
             jsonObject.put(StringDecryptor.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getEmptyString());
             String oaid = AdSdkManager.getInstance().appConfig.getOaid();

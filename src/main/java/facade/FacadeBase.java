@@ -1,0 +1,4 @@
+package facade;
+
+public abstract class FacadeBase {
+}

@@ -1,0 +1,7 @@
+package hook;
+
+/**
+ * The hook that MainApplication registers for its process in attachBaseContext.
+ */
+public class ProcessHook {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

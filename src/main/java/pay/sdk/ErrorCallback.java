@@ -1,0 +1,6 @@
+package pay.sdk;
+
+/** Failure of a signed payment, with its code and optional data. */
+public interface ErrorCallback {
+  void onError(int code, Object data);
+}

@@ -1,0 +1,6 @@
+package pay.sdk;
+
+/** Answer carrying one status code. */
+public interface IntCallback {
+  void onCode(int code);
+}

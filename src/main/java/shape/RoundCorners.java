@@ -1,0 +1,8 @@
+package shape;
+
+/**
+ * A view whose corners are rounded.
+ */
+public interface RoundCorners {
+    void setCornerRadius(float cornerRadius);
+}

@@ -1,0 +1,4 @@
+package support.meta;
+
+public abstract class MetadataPart {
+}

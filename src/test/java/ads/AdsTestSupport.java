@@ -1,0 +1,77 @@
+package ads;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import ads.sdk.AdConfig2;
+import ads.sdk.AdSdk;
+import ads.sdk.LogCallback;
+import backend.Backend;
+
+/** Starts the ad SDK as SdkManager does, over the backend stand-in answering the ad config given. */
+final class AdsTestSupport {
+    static final String REWARD_CODE = "reward_video";
+    static final String REWARD_UNIT = "gm_reward_unit";
+
+    private AdsTestSupport() {
+    }
+
+    /** The server's ad config: ads on or off, switched off or not, one reward video code and a backup. */
+    static JSONObject adConfig(int adTurn, int off) throws Exception {
+        JSONObject position = new JSONObject().put("code", REWARD_CODE).put("type", 4).put("csj_un", REWARD_UNIT);
+        JSONObject platform = new JSONObject().put("channel", "top_un").put("appKey", "top_app").put("reward", "top_reward_unit");
+        return new JSONObject().put("adTurn", adTurn).put("off", off).put("turn", 1)
+                .put("position", new JSONArray().put(position)).put("platform", new JSONArray().put(platform));
+    }
+
+    /** AdSdk.init as SdkManager.initSdk calls it; returns once the SDK reported ready. */
+    static void startSdk(JSONObject config) throws Exception {
+        Backend.start();
+        Backend.route("/v1/adconfig", call -> Backend.ok(config));
+        Application app = RuntimeEnvironment.getApplication();
+        boolean[] ready = new boolean[1];
+        String[] failed = new String[1];
+        AdConfig2 sdkConfig = new AdConfig2.AdConfigBuilder().withSlotId("app").withAppKey("20002").build();
+        AdSdk.init(app, sdkConfig, new LogCallback() {
+            @Override
+            public void onLog(String msg) {
+                failed[0] = msg;
+            }
+
+            @Override
+            public void onFlush() {
+                ready[0] = true;
+            }
+        });
+        waitUntil("the ad SDK start", () -> ready[0] || failed[0] != null);
+        if (!ready[0]) {
+            throw new AssertionError("ad SDK start failed: " + failed[0]);
+        }
+    }
+
+    static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.nanoTime() + 15_000_000_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.nanoTime() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package framework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.pocket.gardens.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.module.QfqFragmentModule;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The tab module framework that the home shell rests on: a module's page in the fragment container,
+ * and tab switch requests from pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FrameworkModuleTest {
+
+    @Test
+    public void moduleShowsItsPageWhileSelectedAndHidesItOtherwise() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        Fragment page = new Fragment();
+        QfqFragmentModule module = new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return page;
+            }
+        };
+
+        module.attachFragment(activity, true);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(page.isAdded());
+        assertTrue(page.isHidden());
+        assertFalse(module.isShowing());
+
+        module.onModuleSelected(activity, true, false);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(page.isHidden());
+        assertTrue(module.isShowing());
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+
+        module.onModuleSelected(activity, false, false);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(page.isHidden());
+        assertFalse(module.isShowing());
+    }
+
+    @Test
+    public void tabRequestFromAnotherThreadReachesTheObserverOnTheMainThread() throws Exception {
+        List<String> seen = new ArrayList<>();
+        List<Boolean> onMain = new ArrayList<>();
+        BottomTabManager.getInstance().observer(tab -> {
+            seen.add(tab);
+            onMain.add(Looper.myLooper() == Looper.getMainLooper());
+        });
+
+        Thread pageThread = new Thread(() -> BottomTabManager.getInstance().putValue("QFQ_SETTING"));
+        pageThread.start();
+        pageThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("QFQ_SETTING"), seen);
+        assertEquals(List.of(true), onMain);
+    }
+}

@@ -1,0 +1,138 @@
+package misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import apksig.ChannelConstants;
+import app.sysutil.ChannelHelper;
+import channel.reader.SigningChannelReader;
+import channel.reader.ZipChannelReader;
+import channelinfo.SigningChannelInfo;
+import channelinfo.ZipChannelInfo;
+
+/** J20: the channel from the manifest meta-data, from an APK's signing block and from its zip comment. */
+@RunWith(RobolectricTestRunner.class)
+public class MiscChannelTest {
+    private static final int CHANNEL_ID = -2012129793;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static byte[] zip(String comment) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            out.putNextEntry(new ZipEntry("classes.dex"));
+            out.write("dex payload".getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+            if (comment != null) out.setComment(comment);
+        }
+        return bytes.toByteArray();
+    }
+
+    private static int eocd(byte[] zip) {
+        for (int i = zip.length - 22; i >= 0; i--) {
+            if (ByteBuffer.wrap(zip, i, 4).order(ByteOrder.LITTLE_ENDIAN).getInt() == 0x06054b50) return i;
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Inserts an APK Signing Block holding the pairs (id, value) just before the central directory. */
+    private static byte[] withSigningBlock(byte[] zip, int id, String value) {
+        int eocd = eocd(zip);
+        ByteBuffer in = ByteBuffer.wrap(zip).order(ByteOrder.LITTLE_ENDIAN);
+        int cd = in.getInt(eocd + 16);
+        byte[] v = value.getBytes(StandardCharsets.UTF_8);
+        byte[] other = "v2 signature".getBytes(StandardCharsets.UTF_8);
+        long pairs = (8 + 4 + other.length) + (8 + 4 + v.length);
+        long size = pairs + 8 + 16;
+        ByteBuffer block = ByteBuffer.allocate((int) (size + 8)).order(ByteOrder.LITTLE_ENDIAN);
+        block.putLong(size);
+        block.putLong(4 + other.length).putInt(0x7109871a).put(other);
+        block.putLong(4 + v.length).putInt(id).put(v);
+        block.putLong(size).put("APK Sig Block 42".getBytes(StandardCharsets.US_ASCII));
+        ByteBuffer out = ByteBuffer.allocate(zip.length + block.capacity()).order(ByteOrder.LITTLE_ENDIAN);
+        out.put(zip, 0, cd).put(block.array()).put(zip, cd, zip.length - cd);
+        out.putInt(eocd + block.capacity() + 16, cd + block.capacity());
+        return out.array();
+    }
+
+    /** Appends channel, its 2-byte length and the magic to the zip comment. */
+    private static byte[] withCommentChannel(byte[] zip, String channel) {
+        int eocd = eocd(zip);
+        byte[] c = channel.getBytes(StandardCharsets.UTF_8);
+        int extra = c.length + 2 + ChannelConstants.ENCODED_KEY.length;
+        ByteBuffer out = ByteBuffer.allocate(zip.length + extra).order(ByteOrder.LITTLE_ENDIAN);
+        out.put(zip).put(c).putShort((short) c.length).put(ChannelConstants.ENCODED_KEY);
+        int comment = ByteBuffer.wrap(zip).order(ByteOrder.LITTLE_ENDIAN).getShort(eocd + 20) & 0xffff;
+        out.putShort(eocd + 20, (short) (comment + extra));
+        return out.array();
+    }
+
+    private File file(byte[] bytes) throws Exception {
+        File f = folder.newFile();
+        Files.write(f.toPath(), bytes);
+        return f;
+    }
+
+    @Test
+    public void channelMetaDataComesFromTheManifest() {
+        assertEquals("20002", ChannelHelper.getUmengChannel(RuntimeEnvironment.getApplication()));
+        assertFalse(ChannelHelper.isDefaultChannel(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void signingBlockChannelIsReadAndItsChecksumIgnoresTheChannel() throws Exception {
+        byte[] base = zip(null);
+        File a = file(withSigningBlock(base, CHANNEL_ID, "vivo_store"));
+        File b = file(withSigningBlock(base, CHANNEL_ID, "vivo_other"));
+        SigningChannelInfo info = SigningChannelReader.readChannelInfoDefault(a, "gardens");
+        assertNull(info.exception);
+        assertEquals("vivo_store", info.channelInfo);
+        assertEquals("gardens", info.product);
+        assertTrue(info.hasSigningBlock());
+
+        Long sumA = SigningChannelReader.computeV2Hash(a, info);
+        Long sumB = SigningChannelReader.computeV2Hash(b, SigningChannelReader.readChannelInfoDefault(b, "gardens"));
+        assertNotNull(sumA);
+        assertEquals(sumA, sumB);
+    }
+
+    @Test
+    public void apkWithoutSigningBlockReportsTheError() throws Exception {
+        SigningChannelInfo info = SigningChannelReader.readChannelInfoDefault(file(zip(null)), "gardens");
+        assertNotNull(info.exception);
+        assertNull(info.channelInfo);
+        assertFalse(info.isSuccess());
+    }
+
+    @Test
+    public void zipCommentChannelGivesBackTheOriginalCommentLength() throws Exception {
+        byte[] base = zip("orig");
+        File a = file(withCommentChannel(base, "渠道一"));
+        ZipChannelInfo info = ZipChannelReader.readChannelInfo(a, "gardens");
+        assertEquals("渠道一", info.channel);
+        assertEquals(4, info.commentLength);
+
+        File b = file(withCommentChannel(base, "渠道二"));
+        assertEquals(ZipChannelReader.computeV1Hash(a, info), ZipChannelReader.computeV1Hash(b, ZipChannelReader.readChannelInfo(b, "gardens")));
+    }
+}

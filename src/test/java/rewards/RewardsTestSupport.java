@@ -1,0 +1,105 @@
+package rewards;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+import app.core.main.MainActivity;
+import start.StartDriver;
+import start.StartIds;
+
+/** Waits on the app's backend calls (a real HTTP server on 127.0.0.1) while the main looper runs. */
+final class RewardsTestSupport {
+    private RewardsTestSupport() {
+    }
+
+    static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.nanoTime() + 15_000_000_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.nanoTime() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static <T> T waitFor(String what, Supplier<T> value) {
+        Object[] holder = new Object[1];
+        waitUntil(what, () -> (holder[0] = value.get()) != null);
+        @SuppressWarnings("unchecked") T result = (T) holder[0];
+        return result;
+    }
+
+    /** The next start of type that activity asked for (for a result or not); other starts are passed over. */
+    static ShadowActivity.IntentForResult nextStarted(Activity activity, Class<? extends Activity> type) {
+        return waitFor(type.getSimpleName(), () -> {
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+                if (next.intent.getComponent() != null && type.getName().equals(next.intent.getComponent().getClassName())) {
+                    return next;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** The app started as Android starts it, through privacy consent and the ID check to the home screen. */
+    static MainActivity startHome() throws Exception {
+        StartDriver driver = new StartDriver();
+        driver.launch();
+        for (int step = 0; step < 10 && !(driver.top() instanceof MainActivity); step++) {
+            Activity screen = driver.top();
+            if (screen == null) {
+                break;
+            }
+            String name = screen.getClass().getSimpleName();
+            if (name.equals("PrivacyActivity")) {
+                click(find(screen, "tv_positive"));
+            } else if (name.equals("RealNameAuthActivity")) {
+                ((EditText) find(screen, "et_name")).setText("张三");
+                ((EditText) find(screen, "et_id_card")).setText(StartIds.adultIdCard());
+                click(find(screen, "tv_confirm"));
+            }
+            driver.waitFor(() -> driver.top() != screen, 5000);
+        }
+        MainActivity home = driver.top(MainActivity.class);
+        if (home == null) {
+            throw new AssertionError("the start did not reach the home screen:\n" + StartDriver.describe(driver.top()));
+        }
+        return home;
+    }
+
+    private static View find(Activity activity, String id) {
+        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+    }
+
+    /** Puts the tab's fragment into the host, as the home shell's pager does. */
+    static void showTab(FragmentActivity host, Fragment fragment) {
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

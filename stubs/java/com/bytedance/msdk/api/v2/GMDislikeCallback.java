@@ -1,0 +1,12 @@
+// Stand-in for GroMore (com.bytedance.msdk) mediation SDK: GMDislikeCallback.
+package com.bytedance.msdk.api.v2;
+
+public interface GMDislikeCallback {
+    void onShow();
+
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+}
