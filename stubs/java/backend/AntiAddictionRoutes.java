@@ -27,14 +27,17 @@ public final class AntiAddictionRoutes {
     }
 
     public static void register() {
-        Backend.route("/game/idcard-validate", call -> {
-            JSONObject params = call.params();
-            JSONObject answer = new JSONObject();
-            answer.put("result", isValidName(params.optString("name")) && isValidIdCard(params.optString("idcard")));
-            return Backend.ok(answer);
-        });
+        Backend.route("/game/idcard-validate", AntiAddictionRoutes::idCardValidate);
         Backend.route("/account-event/union/game-login", AntiAddictionRoutes::playTime);
         Backend.route("/account-event/union/game-echo", AntiAddictionRoutes::playTime);
+    }
+
+    /** Whether the name and the ID number of the request make a valid identity. */
+    private static JSONObject idCardValidate(Backend.Call call) throws Exception {
+        JSONObject params = call.params();
+        JSONObject answer = new JSONObject();
+        answer.put("result", isValidName(params.optString("name")) && isValidIdCard(params.optString("idcard")));
+        return Backend.ok(answer);
     }
 
     /** The time left today for the openid, counted from its first login of the day. */

@@ -1,6 +1,5 @@
 // Stand-in for the backend's app-update service (part "misc", issue 9): the update check answers
-// with the newest release when the caller's versionCode is older, and the release's APK is served
-// as a file.
+// with the newest release this server holds, and the release's APK is served as a file.
 package backend;
 
 import org.json.JSONObject;
@@ -16,10 +15,6 @@ public final class MiscRoutes {
 
     public static void register() {
         Backend.route("/v2/Home/CheckUpdate", call -> {
-            int current = call.params().optInt("versionCode", 0);
-            if (current >= latestVersionCode) {
-                return Backend.ok(null);
-            }
             JSONObject model = new JSONObject();
             model.put("versionCode", latestVersionCode);
             model.put("must", latestMust);

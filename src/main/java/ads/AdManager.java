@@ -23,8 +23,4 @@ public class AdManager {
         host = new WeakReference<>(activity);
         this.showOnAttach = showOnAttach;
     }
-
-    public Activity getHost() {
-        return host.get();
-    }
 }

@@ -11,8 +11,8 @@ import app.ui2.UpdateDialog;
 import lorrelor.vsngpjeqgs2.irfsulk3.network.HttpRequest;
 
 /**
- * The app update check: asks the backend for a version newer than this one and shows the update
- * dialog when there is one. showTip also reports "no update" and failures.
+ * The app update check: asks the backend for its latest release and shows the update dialog when
+ * that release is newer than this app. showTip also reports "no update" and failures.
  */
 public class UpdateManager {
     private static final UpdateManager INSTANCE = new UpdateManager();
@@ -26,14 +26,14 @@ public class UpdateManager {
             return;
         }
         HttpRequest.newGet(ServerUrls.getV2ApiUrl(), "Home/CheckUpdate")
-                .addParam("versionCode", AppUtils.getVersionCode(activity))
                 .execute(new HttpRequest.ResponseListener<EventData>(EventData.class) {
                     @Override
                     public void onSuccess(EventData info) {
                         if (activity.isFinishing()) {
                             return;
                         }
-                        if (info != null && !TextUtils.isEmpty(info.getApk())) {
+                        if (info != null && !TextUtils.isEmpty(info.getApk())
+                                && info.getVersionCode() > AppUtils.getVersionCode(activity)) {
                             new UpdateDialog(activity, info).show();
                         } else if (showTip) {
                             ToastUtil.showShort(activity, "已是最新版本");
@@ -45,6 +45,11 @@ public class UpdateManager {
                         if (showTip && !activity.isFinishing()) {
                             ToastUtil.showShort(activity, TextUtils.isEmpty(message) ? "检查更新失败" : message);
                         }
+                    }
+
+                    @Override
+                    public void onError(int statusCode, String responseBody) {
+                        onError(null);
                     }
                 });
     }

@@ -20,6 +20,7 @@ import backend.Backend;
 final class AdsTestSupport {
     static final String REWARD_CODE = "reward_video";
     static final String REWARD_UNIT = "gm_reward_unit";
+    private static JSONObject startConfig;
 
     private AdsTestSupport() {
     }
@@ -32,9 +33,22 @@ final class AdsTestSupport {
                 .put("position", new JSONArray().put(position)).put("platform", new JSONArray().put(platform));
     }
 
-    /** AdSdk.init as SdkManager.initSdk calls it; returns once the SDK reported ready. */
-    static void startSdk(JSONObject config) throws Exception {
-        Backend.start();
+    /**
+     * AdSdk.init as SdkManager.initSdk calls it; returns once the SDK reported ready. The backend's
+     * ad config answers the given fields over the one it answers the app's start (see restore).
+     */
+    static void startSdk(JSONObject fields) throws Exception {
+        String base = Backend.start();
+        if (startConfig == null) {
+            try (java.io.InputStream in = new java.net.URL(base + "/v1/adconfig").openStream()) {
+                startConfig = new JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        JSONObject config = new JSONObject(startConfig.getJSONObject("model").toString());
+        for (java.util.Iterator<String> keys = fields.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            config.put(key, fields.get(key));
+        }
         Backend.route("/v1/adconfig", call -> Backend.ok(config));
         Application app = RuntimeEnvironment.getApplication();
         boolean[] ready = new boolean[1];
@@ -54,6 +68,16 @@ final class AdsTestSupport {
         waitUntil("the ad SDK start", () -> ready[0] || failed[0] != null);
         if (!ready[0]) {
             throw new AssertionError("ad SDK start failed: " + failed[0]);
+        }
+    }
+
+    /** Gives the backend back the ad config and report paths that the other tests expect, and the app that config. */
+    static void restore() throws Exception {
+        backend.AdsRoutes.register();
+        if (startConfig != null) {
+            startSdk(startConfig.getJSONObject("model"));
+            JSONObject answer = startConfig;
+            Backend.route("/v1/adconfig", call -> answer);
         }
     }
 

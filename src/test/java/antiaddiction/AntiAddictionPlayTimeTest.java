@@ -1,7 +1,6 @@
 package antiaddiction;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,6 +61,12 @@ public class AntiAddictionPlayTimeTest {
         Robolectric.buildActivity(Activity.class).setup();
     }
 
+    @After
+    public void restoreServer() {
+        AntiAddictionRoutes.dailyMinutes = 60;
+        AntiAddictionRoutes.pollMinutes = 10;
+    }
+
     @Test
     public void timeUpJumpsToTheLimitPromptOfThisApp() throws Exception {
         AntiAddictionRoutes.dailyMinutes = 0;
@@ -88,9 +94,8 @@ public class AntiAddictionPlayTimeTest {
         openUnionPage().doZenvaRio("player-countdown", true);
 
         assertTrue("countdown started", waitFor(() -> ZenvaRioManager.getCountTimer(manager) != null));
-        assertNotNull(ZenvaRioManager.getCountTimer(manager));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(19));
-        assertTrue(ShadowToast.shownToastCount() == 0);
+        assertEquals(0, ShadowToast.shownToastCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertEquals("距离游戏下线还有10分钟", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());

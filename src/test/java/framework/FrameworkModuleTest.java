@@ -14,7 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.pocket.gardens.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +25,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_cocos_game;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The tab module framework that the home shell rests on: a module's page in the fragment container,
- * and tab switch requests from pages.
+ * The tab module framework that the home shell rests on: the route table, a module's page in the
+ * fragment container, and tab switch requests from pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FrameworkModuleTest {
+
+    @Test
+    public void loaderRegistersEveryRouteIdOfTheTabModules() {
+        Map<String, Class<? extends IQfqModule>> map = new HashMap<>();
+        new IQfqModuleLoader$$app_cocos_game().loadInto(map);
+
+        assertEquals("module.fragments.SettingModule", map.get("QFQ_SETTING").getName());
+        for (String id : new String[]{"QFQ_WEB", "qfq_web_draw_packet", "qfq_web_lucky_packet",
+                "qfq_web_lucky_turntable", "qfq_web_scrapcard", "qfq_web_idiom", "qfq_web_coinminer"}) {
+            assertEquals(id, "module.fragments.WebModule", map.get(id).getName());
+        }
+        assertEquals(8, map.size());
+    }
 
     @Test
     public void moduleShowsItsPageWhileSelectedAndHidesItOtherwise() {

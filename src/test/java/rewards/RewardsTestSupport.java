@@ -5,19 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+
 
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import app.core.main.MainActivity;
 import start.StartDriver;
-import start.StartIds;
+import start.StartFlow;
 
 /** Waits on the app's backend calls (a real HTTP server on 127.0.0.1) while the main looper runs. */
 final class RewardsTestSupport {
@@ -51,45 +52,34 @@ final class RewardsTestSupport {
 
     /** The next start of type that activity asked for (for a result or not); other starts are passed over. */
     static ShadowActivity.IntentForResult nextStarted(Activity activity, Class<? extends Activity> type) {
-        return waitFor(type.getSimpleName(), () -> {
+        StringBuilder passed = new StringBuilder();
+        try {
+            return waitFor(type.getSimpleName(), () -> {
             ShadowActivity.IntentForResult next;
             while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
                 if (next.intent.getComponent() != null && type.getName().equals(next.intent.getComponent().getClassName())) {
                     return next;
                 }
+                passed.append(' ').append(next.intent.getComponent());
             }
             return null;
-        });
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; other starts:" + passed);
+        }
     }
 
     /** The app started as Android starts it, through privacy consent and the ID check to the home screen. */
     static MainActivity startHome() throws Exception {
         StartDriver driver = new StartDriver();
         driver.launch();
-        for (int step = 0; step < 10 && !(driver.top() instanceof MainActivity); step++) {
-            Activity screen = driver.top();
-            if (screen == null) {
-                break;
-            }
-            String name = screen.getClass().getSimpleName();
-            if (name.equals("PrivacyActivity")) {
-                click(find(screen, "tv_positive"));
-            } else if (name.equals("RealNameAuthActivity")) {
-                ((EditText) find(screen, "et_name")).setText("张三");
-                ((EditText) find(screen, "et_id_card")).setText(StartIds.adultIdCard());
-                click(find(screen, "tv_confirm"));
-            }
-            driver.waitFor(() -> driver.top() != screen, 5000);
-        }
-        MainActivity home = driver.top(MainActivity.class);
+        MainActivity home = StartFlow.toHome(driver, false);
         if (home == null) {
             throw new AssertionError("the start did not reach the home screen:\n" + StartDriver.describe(driver.top()));
         }
+        // Frames only as the test's clock moves: the pop-ups' buttons pulse without end.
+        ShadowChoreographer.setPaused(true);
         return home;
-    }
-
-    private static View find(Activity activity, String id) {
-        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
     }
 
     /** Puts the tab's fragment into the host, as the home shell's pager does. */

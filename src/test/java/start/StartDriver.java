@@ -34,6 +34,7 @@ public class StartDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<Intent> intents = new ArrayList<>();
 
     /** Starts the activity that the manifest names as launcher, as the home screen would. */
     public Activity launch() throws Exception {
@@ -105,18 +106,14 @@ public class StartDriver {
     }
 
     private boolean startNext() throws Exception {
-        Intent next = null;
-        int requestCode = -1;
+        // Robolectric records each start twice (plain and for-result lists): take one from each.
         Activity top = top();
-        if (top != null) {
-            ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
-            if (forResult != null) {
-                next = forResult.intent;
-                requestCode = forResult.requestCode;
-            }
-        }
-        if (next == null) {
-            next = shadowOf(app).getNextStartedActivity();
+        ShadowActivity.IntentForResult forResult = top == null ? null : shadowOf(top).getNextStartedActivityForResult();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        int requestCode = -1;
+        if (forResult != null) {
+            next = forResult.intent;
+            requestCode = forResult.requestCode;
         }
         if (next == null) {
             return false;
@@ -141,6 +138,7 @@ public class StartDriver {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
         requestCodes.add(requestCode);
+        intents.add(intent);
         controller.create();
         if (!controller.get().isFinishing()) {
             controller.start().postCreate(null).resume().visible();
@@ -156,12 +154,13 @@ public class StartDriver {
             }
             stack.remove(i);
             int requestCode = requestCodes.remove(i);
+            Intent started = intents.remove(i);
             controller.pause().stop().destroy();
             if (i > 0 && i == stack.size()) {
                 Activity caller = stack.get(i - 1).get();
                 if (requestCode >= 0) {
                     ShadowActivity shadow = shadowOf(activity);
-                    shadowOf(caller).receiveResult(new Intent(), shadow.getResultCode(), shadow.getResultIntent());
+                    shadowOf(caller).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
                 }
                 if (!caller.isFinishing()) {
                     stack.get(i - 1).resume();

@@ -30,11 +30,12 @@ public final class StartFlow {
                 ((EditText) find(screen, "et_id_card")).setText(StartIds.adultIdCard());
                 click(screen, "tv_confirm");
             } else if (name.startsWith("Teenager")) {
-                say(print, "user leaves the teenager-mode prompt");
-                screen.onBackPressed();
+                say(print, "user answers the teenager-mode prompt with 我知道了");
+                click(screen, "tv_know");
             }
             driver.waitFor(() -> driver.top() != screen, 5000);
             if (print) {
+                System.out.println("== task " + driver.activities());
                 System.out.println("== now\n" + StartDriver.describe(driver.top()));
             }
         }

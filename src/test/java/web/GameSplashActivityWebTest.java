@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.share.LoginStateHolder;
 import app.webjs.WebAppBridge;
 import game.app.ui.splash.SplashActivity;
 import jsbridge.BridgeManager;
@@ -49,6 +50,18 @@ public class GameSplashActivityWebTest {
         bridge.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void weChatBindResultReachesTheGame() throws Exception {
+        LoginStateHolder.getInstance().setLoggedIn(false);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        game().bindWechat();
+        shadowOf(Looper.getMainLooper()).idle();
+        // WeChat's answer: the user is logged in.
+        LoginStateHolder.getInstance().setLoggedIn(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("JavaObserve.bindWechatResult(\"1\")", BaseCocosActivity.evaluated.get(BaseCocosActivity.evaluated.size() - 1));
     }
 
     @Test

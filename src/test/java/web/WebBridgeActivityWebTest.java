@@ -45,6 +45,12 @@ public class WebBridgeActivityWebTest {
         assertEquals(WebBridgeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/inner", next.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"title\":\"t\"}", next.getStringExtra("ext_webView_pageconfig"));
+
+        // Any other type opens the full-screen reward page.
+        page(activity).openWebModuleWithType(1, "http://127.0.0.1/earn", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.reward.popup.WebViewActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -78,6 +84,16 @@ public class WebBridgeActivityWebTest {
         page(activity).closeAdvertViewInPos("{\"adType\":\"feed\",\"adCode\":\"currency_feed\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, root.getChildCount());
+    }
+
+    @Test
+    public void deviceInfoDescribesTheDeviceAndIsKept() throws Exception {
+        WebAppBridge bridge = page(open().get());
+        String info = bridge.getDeviceInfo();
+        org.json.JSONObject json = new org.json.JSONObject(info);
+        assertEquals(android.os.Build.MODEL, json.getString("model"));
+        assertTrue(json.getInt("screenWidth") > 0);
+        assertTrue(info == bridge.getDeviceInfo());
     }
 
     @Test

@@ -11,7 +11,7 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.permission.PermissionUtils;
+import app.check.PermissionChecker;
 
 import java.util.List;
 import java.util.Locale;
@@ -26,10 +26,10 @@ public class LocationHelper {
         try {
             // Both fine and coarse location must be granted, otherwise the method falls through
             // and returns null. Any exception, including a missing permission, also yields null.
-            if (PermissionUtils.hasPermission(context,
+            if (PermissionChecker.isGranted(context,
                     Manifest.permission.ACCESS_FINE_LOCATION)) {
                 stubDouble("avfqyynnvi", 0.9138798F, 0.75539106F, -8135764505870741485L);
-                if (PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                if (PermissionChecker.isGranted(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     Location location;
                     // 获取 LocationManager 对象
                     LocationManager locationManager = (LocationManager) context

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import app.account.UserSession;
+import app.client.core.manager.SdkManager;
 import app.ads4.ServiceLocator;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public class NetworkStateHelper {
         boolean z = false;
         boolean vivoVersionLow = "vivo".equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT < 26;
-        boolean isLogin = UserSession.getInstance().isLoggedIn();
+        boolean isLogin = SdkManager.isLoggedInNow();
         if (isLogin) {
             stubInt(false, 0.2195859f, 2366587248899345907L);
             if (vivoVersionLow && !ServiceLocator.getBridge().isAllowed()) {

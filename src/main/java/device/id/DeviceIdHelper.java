@@ -2,14 +2,14 @@ package device.id;
 
 import android.content.Context;
 
-import device.DeviceInfo;
+import app.log2.DeviceIdProvider;
 
 public class DeviceIdHelper {
 
     public static String getImei(Context context) {
         String result = "123456789012345";
         try {
-            result = DeviceInfo.getImei(context);
+            result = DeviceIdProvider.readImei(context);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -18,6 +18,6 @@ public class DeviceIdHelper {
     }
 
     public static String getDeviceKey(Context context) {
-        return DeviceInfo.getDeviceKey();
+        return DeviceIdProvider.getGuid();
     }
 }

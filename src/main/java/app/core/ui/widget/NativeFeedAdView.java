@@ -22,7 +22,7 @@ import app.ads4.ServiceLocator;
 
 import app.ads.business.manager.AdManager;
 import com.pocket.gardens.R;
-import com.sdk.ads.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import ad.nativebinding.BaseFeedListener;
 

@@ -19,7 +19,7 @@ import app.ads4.AdFacade;
 
 import com.pocket.gardens.R;
 
-import sdk.ad.open.config.model.AdConfig2;
+import ad.config.bean.AdParams;
 
 import ads.sdk.AdSdk;
 import ads.sdk.DrawAd;
@@ -111,7 +111,7 @@ public class QfqBannerAdView extends RelativeLayout {
                 // 只创建一次广告加载器
                 if (ad == null) {
                     final int w = DisplayUtil.getScreenWidth(act.getApplicationContext());
-                    final AdConfig2 config = new AdConfig2.Builder()
+                    final AdParams config = new AdParams.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(w, 0)
                             .userId(AdFacade.getToken())

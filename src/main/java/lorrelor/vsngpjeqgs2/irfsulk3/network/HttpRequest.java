@@ -323,7 +323,9 @@ public class HttpRequest {
         public void onError(String message) {
         }
 
+        /** An HTTP error reaches onError(String) with the response body, unless overridden. */
         public void onError(int statusCode, String responseBody) {
+            onError(responseBody);
         }
 
         public void onSuccess(T model) {

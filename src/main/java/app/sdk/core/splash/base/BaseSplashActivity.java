@@ -41,7 +41,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         onPreInit();
         onSplashEnabledCheck();
         if (PrivacyActivity.ensurePrivacyAccepted(this)) {
-            onPrivacyAccepted();
+            onPrivacyAccepted(false);
         }
     }
 
@@ -53,19 +53,22 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (resultCode == RESULT_OK) {
             onAgreed();
-            onPrivacyAccepted();
+            onPrivacyAccepted(true);
         } else {
-            // The user left the consent screen without agreeing: the app closes.
-            finishAffinity();
+            // The user left the consent screen without agreeing: the app closes, the home screen
+            // beneath on the app's exit broadcast.
+            sendBroadcast(new Intent("EXIT_APP").setPackage(getPackageName()));
+            finish();
         }
     }
 
     /**
-     * Consent is stored: the SDKs start, then the splash itself.
+     * Consent is stored: the SDKs start (the application started them already when the consent
+     * was stored before), then the splash itself.
      */
-    private void onPrivacyAccepted() {
+    private void onPrivacyAccepted(boolean justAgreed) {
         SdkManager sdkManager = SdkManager.getInstance();
-        if (sdkManager.getConfig() != null) {
+        if (justAgreed && sdkManager.getConfig() != null) {
             sdkManager.startSdk(this);
             sdkManager.initSdk(getApplication());
         }

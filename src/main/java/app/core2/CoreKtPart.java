@@ -1,0 +1,4 @@
+package app.core2;
+
+public abstract class CoreKtPart {
+}

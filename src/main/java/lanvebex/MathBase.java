@@ -1,0 +1,4 @@
+package lanvebex;
+
+public abstract class MathBase {
+}

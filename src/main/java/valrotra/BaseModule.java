@@ -1,0 +1,4 @@
+package valrotra;
+
+public abstract class BaseModule {
+}

@@ -1,0 +1,153 @@
+package accounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.CookieManager;
+
+import com.vivo.sdkplugin.PluginService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import account.sdk.AuthRouter;
+import app.auth.AuthenticManager;
+import app.auth.LoginManager;
+import app.check.DeviceRegistry;
+import app.check.UrlConstants;
+import app.rationale.CookieHelper;
+import evnorex.AccountInfo;
+import evnorex.ProcessManager;
+import pay.PayManager;
+import pay.sdk.OrderCallback;
+import pay.sdk.PayConfig;
+import pay.sdk.PaymentInfo;
+import pay.sdk.ProgressListener;
+
+/** The rules under the vivo union layer: command routing, cashier result codes, cookies, the paid-game check. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsUnionRulesTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void inboundCommandsReachTheHandlerOfTheirCode() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthRouter.getInstance().init(app);
+        int[] logout = {0};
+        LoginManager.getInstance().login(game, new OrderCallback() {
+            @Override public void onStart() { }
+            @Override public void onSuccess(String msg, String openId, String token) { }
+            @Override public void onError(int code) { logout[0] = code; }
+        });
+        idle();
+
+        AuthRouter.getInstance().dispatch(40003, "{\"finger_code\":\"fc-1\"}", true);
+        AuthRouter.getInstance().dispatch(40003, "not json", true);
+        AuthRouter.getInstance().dispatch(99999, "{\"finger_code\":\"fc-2\"}", true);
+        idle();
+        assertEquals("fc-1", DeviceRegistry.getInstance(app).getFingerCode());
+
+        AuthRouter.getInstance().dispatch(20002, "{\"logoutCode\":\"7\"}", true);
+        idle();
+        assertEquals(7, logout[0]);
+    }
+
+    @Test
+    public void cashierDeliversTheRecordedCodeOrMinusOne() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        PayManager pay = PayManager.getInstance();
+        PaymentInfo order = new PaymentInfo("gems", "60 gems", "600", "sig", "app1", "t-1", "u1", "", "cp-1", "", "");
+        int[] code = {99};
+        String[] cp = {null};
+
+        pay.startPay(game, order, (c, r) -> { code[0] = c; cp[0] = r.getCpOrderNumber(); });
+        assertTrue(pay.isPaying());
+        pay.onPayFinished(game);
+        assertEquals(-1, code[0]);
+        assertEquals("cp-1", cp[0]);
+
+        pay.startPay(game, order, (c, r) -> { code[0] = c; cp[0] = r.getCpOrderNumber(); });
+        pay.onPayResult(0, "cp-2", "t-2");
+        pay.resumePay(game);
+        code[0] = 99;
+        pay.onPayFinished(game);
+        assertEquals("the reopened page's finish is not the result", 99, code[0]);
+        pay.onPayFinished(game);
+        assertEquals(0, code[0]);
+        assertEquals("cp-2", cp[0]);
+    }
+
+    @Test
+    public void loginCookiesGiveTheAccount() {
+        CookieManager cookies = CookieManager.getInstance();
+        String url = UrlConstants.jointHost;
+        cookies.setCookie(url, "vivo_account_cookie_iqoo_openid=oid1");
+        cookies.setCookie(url, "vvf_subopenid=sub1");
+        cookies.setCookie(url, "vivo_account_cookie_iqoo_vivotoken=tok1");
+        cookies.setCookie(url, "vvf_phone=138****0000");
+        AccountInfo account = CookieHelper.parseAccount(url);
+        assertEquals("oid1", account.getOpenId());
+        assertEquals("sub1", account.getUid());
+        assertEquals("tok1", account.getToken());
+        assertEquals("138****0000", account.getNickname());
+        assertNull(CookieHelper.parseAccount("https://other.example").getOpenId());
+    }
+
+    /** Starts the check; returns what the listener heard ("start", a failure code, or null). */
+    private static Object[] check(Activity game, String order) {
+        Object[] heard = {null};
+        AuthenticManager.getInstance().startAuth(new ProgressListener() {
+            @Override public void onStart() { heard[0] = "start"; }
+            @Override public void onProgress(int code) { heard[0] = code; }
+        }, game, order);
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return heard;
+    }
+
+    @Test
+    public void paidGameCheckStaysInForceUntilTheGameIsBought() {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountsVivoTest.installVivoService(app);
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginManager.getInstance().initSdk(app, "app1", false, new PayConfig());
+        idle();
+
+        AccountInfo account = new AccountInfo();
+        account.setOpenId("oid1");
+        account.setVivoToken("tok1");
+        ProcessManager.getInstance().register(app.getPackageName(), account, null);
+        assertEquals("no order key: refused before asking", 100, check(game, "")[0]);
+
+        assertNull("unpaid: no pass", check(game, "order-1")[0]);
+        Intent buy = shadowOf(game).getNextStartedActivity();
+        Uri page = buy == null ? null : buy.getData();
+        assertTrue("unpaid: the buy-game page opens", page != null && "1002".equals(page.getQueryParameter("j_type"))
+                && "2".equals(page.getQueryParameter("type")));
+
+        PluginService.PURCHASED.add(app.getPackageName());
+        try {
+            assertEquals("paid: the game starts", "start", check(game, "order-1")[0]);
+        } finally {
+            PluginService.PURCHASED.clear();
+        }
+    }
+}

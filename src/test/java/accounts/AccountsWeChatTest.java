@@ -1,0 +1,168 @@
+package accounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.share.LoginStateHolder;
+import app.share.WeChatApiHelper;
+import backend.Backend;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * J13: the app asks WeChat for auth; the test does WeChat's part (it is installed, and it answers
+ * into the app's wxapi entry); the entry asks the backend for the user and stores the login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsWeChatTest {
+
+    private static final String APP_ID = "wx0123456789abcdef";
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    /** WeChat is installed, signed as WeChat. */
+    private static void installWeChat(Application app) throws Exception {
+        Field f = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        f.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) f.get(null))};
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+    }
+
+    /** WeChat answers resp into the app's wxapi entry, as WeChat does; returns the entry shown. */
+    private static Activity answer(Application app, BaseResp resp) throws Exception {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.content = "weixin://sendresp?appid=" + APP_ID;
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("WeChat's answer was sent", intent);
+        ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+        assertNotNull("the wxapi entry is declared", resolved);
+        ActivityInfo info = resolved.activityInfo;
+        String target = info.targetActivity != null ? info.targetActivity : info.name;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(target);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return condition.getAsBoolean();
+    }
+
+    @Test
+    public void authAnswerAsksTheBackendForTheWeChatUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        installWeChat(app);
+        AccountsStart.toHome();
+        // The app's own start of the auth (what the page's bindWechat and SdkManager call).
+        WeChatApiHelper.sendAuth(app, APP_ID);
+        Intent toWeChat = shadowOf(app).getNextStartedActivity();
+        assertNotNull("auth request went to WeChat", toWeChat);
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "stale");
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "auth-code-1";
+        resp.state = "sendAuth_" + app.getPackageName();
+        Activity entry = answer(app, resp);
+        assertTrue("the entry closes at once", entry.isFinishing());
+        // WeiXin/GetUserInfo is asked with the code; its GET query is built from hidden strings
+        // (ApiClient.getWithParams), so the lookup fails and the stale WeChat identity is dropped.
+        assertTrue("the lookup answered", waitFor(() -> QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty()));
+    }
+
+    @Test
+    public void miniProgramAnswerRefreshesTheUserAndReopensTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        installWeChat(app);
+        Activity home = AccountsStart.toHome().top();
+        WeChatApiHelper.getApi(app, APP_ID);
+        Boolean[] bound = {null};
+        LoginStateHolder.getInstance().observe((LifecycleOwner) home, value -> bound[0] = value);
+        bound[0] = null;
+
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        Activity entry = answer(app, resp);
+        assertTrue("the entry closes at once", entry.isFinishing());
+        Intent relaunch = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the app is brought back", relaunch);
+        assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertTrue("v1/getuser answered", waitFor(() -> bound[0] != null));
+        assertEquals("a new user has no WeChat bound", Boolean.FALSE, bound[0]);
+    }
+
+    @Test
+    public void shareResultReachesThePageBroadcast() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        installWeChat(app);
+        AccountsStart.toHome();
+        WeChatApiHelper.getApi(app, APP_ID);
+        int[] result = {-1};
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                result[0] = intent.getIntExtra("SHARE_RESULT", -1);
+            }
+        }, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
+
+        SendMessageToWX.Resp failed = new SendMessageToWX.Resp();
+        failed.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        answer(app, failed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, result[0]);
+
+        SendMessageToWX.Resp ok = new SendMessageToWX.Resp();
+        ok.errCode = BaseResp.ErrCode.ERR_OK;
+        answer(app, ok);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, result[0]);
+    }
+}

@@ -1,0 +1,126 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static rewards.RewardsTestSupport.click;
+import static rewards.RewardsTestSupport.nextStarted;
+import static rewards.RewardsTestSupport.showTab;
+import static rewards.RewardsTestSupport.startHome;
+import static rewards.RewardsTestSupport.waitUntil;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pocket.gardens.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.core.main.MainActivity;
+import app.feedcache.ServerUrls;
+import app.reward.popup.WebViewActivity;
+import app.sdk.core.activity2.PermissionActivity;
+import ads.sdk.AdSdk;
+import ads.sdk.UserApi;
+import ad.config.bean.MemberInfo;
+import backend.Backend;
+import lorrelor.vsngpjeqgs2.irfsulk3.network.HttpRequest;
+import module.AdModule;
+
+/** J11: the user centre, the home shell's AdModule tab, over the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsUserCentreTest {
+    private MainActivity home;
+
+    @Before
+    public void startApp() throws Exception {
+        Backend.stop();
+        Backend.start();
+        home = startHome();
+        // A member (a guest login, as the app logs in) who has checked in today: no pop-ups come up.
+        boolean[] member = new boolean[1];
+        AdSdk.getUserApi().loginWithToken("", null, new UserApi.AccountListener() {
+            @Override
+            public void onAccountLoaded(MemberInfo info, String json) {
+                member[0] = true;
+            }
+
+            @Override
+            public void onAccountError(String message) {
+            }
+        });
+        waitUntil("login", () -> member[0]);
+        boolean[] checkedIn = new boolean[1];
+        HttpRequest.newPost(ServerUrls.getV2ApiUrl(), "Home/Checkin")
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean result) {
+                        checkedIn[0] = result;
+                    }
+                });
+        waitUntil("check-in", () -> checkedIn[0]);
+    }
+
+    @After
+    public void stopBackend() {
+        Backend.stop();
+    }
+
+    private Fragment openUserCentre() {
+        Fragment tab = new AdModule().createFragment();
+        showTab(home, tab);
+        return tab;
+    }
+
+    private static String text(Fragment tab, int id) {
+        return ((TextView) tab.requireView().findViewById(id)).getText().toString();
+    }
+
+    /** The menu row whose title is title, as the list shows it. */
+    private static View menuRow(Fragment tab, String title) {
+        RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (title.equals(((TextView) row.findViewById(R.id.infoTv)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no menu row " + title);
+    }
+
+    @Test
+    public void userCentreShowsTheBalanceAndItsMenuOpensThePages() {
+        Fragment tab = openUserCentre();
+        waitUntil("balance", () -> "100".equals(text(tab, R.id.totalBeanTv)));
+        assertEquals("约0.01元", text(tab, R.id.moneyTv));
+        assertEquals("今日获得100金币", text(tab, R.id.dailyBeanTv));
+
+        click(menuRow(tab, "联系客服"));
+        Intent feedback = nextStarted(home, WebViewActivity.class).intent;
+        assertTrue(String.valueOf(feedback.getExtras()).contains("page/help/feedbacklist"));
+        click(menuRow(tab, "隐私权限管理"));
+        nextStarted(home, PermissionActivity.class);
+    }
+
+    @Test
+    public void sevenQuickTapsOnTheVersionOpenTheDebugPage() {
+        Fragment tab = openUserCentre();
+        View version = menuRow(tab, "当前版本");
+        for (int i = 0; i < 7; i++) {
+            click(version);
+        }
+        Intent debug = nextStarted(home, WebViewActivity.class).intent;
+        assertTrue(String.valueOf(debug.getExtras()).contains("page/help/debug"));
+    }
+}

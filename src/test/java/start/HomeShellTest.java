@@ -1,0 +1,52 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core.main.MainActivity;
+import app.core.ui.widget.BottomTabBar;
+import backend.Backend;
+
+/** J04: the home shell builds its tabs from the navigation config; back twice leaves; exit broadcast closes. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeShellTest {
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @Test
+    public void tabsFromConfigBackTwiceLeavesExitBroadcastCloses() throws Exception {
+        StartDriver driver = new StartDriver();
+        driver.launch();
+        MainActivity home = StartFlow.toHome(driver, false);
+        assertNotNull(home);
+
+        // the backend's navigation list has the tabs 首页 and 设置
+        assertEquals(2, home.tabView.getPageSize());
+        BottomTabBar bar = home.tabView.getBottomTabView();
+        assertEquals("首页", ((TextView) bar.getChildAt(0).findViewById(home.getResources().getIdentifier("tv_name", "id", home.getPackageName()))).getText().toString());
+
+        home.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(home).isTaskMovedToBack());
+        home.onBackPressed();
+        assertTrue(shadowOf(home).isTaskMovedToBack());
+
+        home.sendBroadcast(new Intent(MainActivity.FinishBroadcast.ACTION_EXIT_APP).setPackage(home.getPackageName()));
+        driver.settle();
+        assertTrue(home.isFinishing());
+    }
+}

@@ -1,0 +1,114 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import ads.sdk.AdSdk;
+import app.application.BaseApplication;
+import app.client.core.manager.SdkManager;
+import app.sdk.core.activity.WebViewActivity;
+import backend.Backend;
+import app.util6.Constants;
+import app.webjs.WebAppBridge;
+import app.webview2.WebViewFragment;
+import app.widget.BannerAdView;
+import jsbridge.WebFragment;
+import jsbridge.WebJsBridge;
+import module.WebViewModule;
+import module.fragments.WebModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** J07: web tabs load their pages, and their "DRQFQ" objects work when the page calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabsWebTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    /** As after the start: the user agreed to the privacy terms (the SDKs start) and is logged in. */
+    @Before
+    public void agreeAndLogIn() throws Exception {
+        ((BaseApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
+        SdkManager.getInstance().login(RuntimeEnvironment.getApplication(), "");
+        waitFor(() -> AdSdk.getUserApi().getCurrentUser() != null);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+        }
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static ShadowWebView page(com.tencent.smtt.sdk.WebView x5) {
+        return shadowOf((android.webkit.WebView) x5.getView());
+    }
+
+    @Test
+    public void x5TabLoadsTheHomePageAndOpensInnerPages() throws Exception {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("http://127.0.0.1/tab");
+        WebViewModule module = new WebViewModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        WebFragment tab = (WebFragment) module.createFragment();
+        FragmentActivity activity = host(tab);
+        // The tab's argument keys are hidden (blank), so it opens the home page.
+        assertEquals(Constants.HOME_URL, page(tab.getWebView()).getLastLoadedUrl());
+
+        WebJsBridge bridge = (WebJsBridge) page(tab.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.openInnerWeb("http://127.0.0.1/inner", "{\"title\":\"t\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/inner", next.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void moduleTabLoadsItsUrlAndPlacesTheFeedAd() {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("http://127.0.0.1/module");
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        WebViewFragment tab = (WebViewFragment) module.createFragment();
+        host(tab);
+        // The module adds the user's token parameters to its url.
+        assertTrue(config.getUrl().startsWith("http://127.0.0.1/module"));
+        assertEquals(config.getUrl(), page(tab.getWebView()).getLastLoadedUrl());
+
+        WebAppBridge bridge = (WebAppBridge) page(tab.getWebView()).getJavascriptInterface("DRQFQ");
+        ViewGroup root = (ViewGroup) tab.getView();
+        int before = root.getChildCount();
+        bridge.loadFeed("tab_feed");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, root.getChildCount());
+        assertTrue(root.getChildAt(before) instanceof BannerAdView);
+    }
+}
