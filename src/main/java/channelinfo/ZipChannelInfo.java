@@ -1,42 +1,16 @@
 package channelinfo;
 
-import java.util.HashMap;
-
 /**
  * Channel appended to the APK's zip comment, with the original comment length and the offset of
  * the EOCD comment-length field.
  */
-public class ZipChannelInfo extends StatusBase {
-    public String product;
-    public Exception exception;
+public class ZipChannelInfo extends ChannelStatus {
     public long commentLengthOffset;
     public short commentLength;
     public String channel;
 
     @Override
-    public int getCode() {
-        if (exception != null) return CODE_NONE;
-        return channel != null ? CODE_OK : CODE_PENDING;
-    }
-
-    @Override
-    public String getMessage() {
-        return exception != null ? exception.getMessage() : channel;
-    }
-
-    @Override
-    public boolean isSuccess() {
-        return getCode() == CODE_OK;
-    }
-
-    @Override
-    public HashMap toMap() {
-        HashMap map = new HashMap();
-        if (exception != null) {
-            map.put(ERR_CLS, exception.getClass().toString());
-            map.put(ERR_MSG, exception.getMessage());
-            map.put(ERR_PKG, product);
-        }
-        return map;
+    protected String channel() {
+        return channel;
     }
 }
