@@ -25,6 +25,7 @@ import app.ads.business.manager.AdManager;
 import app.ads2.AdSdkManager;
 import app.util6.AdCodeRepository;
 import backend.Backend;
+import start.StartDriver;
 
 /** J08: ads from the app's calls, through the ad SDK's start, the factory and an adapter on its SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,7 @@ public class AdsJobTest {
                 results.add(success + ":" + channel);
             }
         });
-        AdsTestSupport.waitUntil("the video result", () -> !results.isEmpty());
+        StartDriver.waitUntil("the video result", () -> !results.isEmpty());
         assertEquals("false:null", results.get(0));
     }
 
@@ -79,9 +80,9 @@ public class AdsJobTest {
         List<String> events = new ArrayList<>();
         new RewardVideoAdapter2(params, info, null, activity).show(new RecordingListener(events), false);
 
-        AdsTestSupport.waitUntil("the ad to close", () -> events.contains("ready:" + AdsTestSupport.REWARD_UNIT));
+        StartDriver.waitUntil("the ad to close", () -> events.contains("ready:" + AdsTestSupport.REWARD_UNIT));
         assertEquals(List.of("show:250", "verify", "ready:" + AdsTestSupport.REWARD_UNIT), events);
-        AdsTestSupport.waitUntil("the show report", () -> {
+        StartDriver.waitUntil("the show report", () -> {
             synchronized (reports) {
                 return !reports.isEmpty();
             }
@@ -110,7 +111,7 @@ public class AdsJobTest {
                         failed[0] = "ready";
                     }
                 });
-        AdsTestSupport.waitUntil("the failed start", () -> failed[0] != null);
+        StartDriver.waitUntil("the failed start", () -> failed[0] != null);
         assertFalse("ready".equals(failed[0]));
         assertFalse(ads.sdk.AdSdk.getDataManager().isReady());
     }

@@ -34,6 +34,7 @@ import app.ads3.AdCacheUtil;
 import app.ads4.ServiceLocator;
 import app.util6.AdCodeRepository;
 import app.util6.AppHelper;
+import start.StartDriver;
 
 /** The rules the ad jobs rest on: kill switches, placements and their backup, the ad cache, load retries. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +100,7 @@ public class AdsRulesTest {
                 result[0] = "error " + code;
             }
         });
-        AdsTestSupport.waitUntil("the preload", () -> result[0] != null);
+        StartDriver.waitUntil("the preload", () -> result[0] != null);
         assertEquals("cached", result[0]);
         assertTrue(AdLoadManager.hasValidAd(info.getChannel(), 4, info.getAdId()));
 
@@ -149,9 +150,9 @@ public class AdsRulesTest {
             }
         };
         AdSdk.getAdLoader().createPermissionHelper(activity).checkPackage(AdsTestSupport.REWARD_CODE, listener);
-        AdsTestSupport.waitUntil("three failed loads", () -> errors[0] >= 3);
+        StartDriver.waitUntil("three failed loads", () -> errors[0] >= 3);
         for (int i = 0; i < 20; i++) {
-            AdsTestSupport.waitUntil("idle", () -> true);
+            StartDriver.waitUntil("idle", () -> true);
         }
         assertEquals(3, errors[0]);
         AdCacheUtil.setRetryDelay(3000);

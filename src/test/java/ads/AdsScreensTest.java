@@ -36,6 +36,7 @@ import ads.popup.reward.CaptchaActivity;
 import ads.popup.reward.CoinPullDialog;
 import app.ads.business.manager.AdManager;
 import app.sdk.core.SdkApplication;
+import start.StartDriver;
 
 /** J09: the ad screens from where the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,7 @@ public class AdsScreensTest {
         CaptchaActivity.startDefault(host, (pass, code) -> results.add(pass + ":" + code));
         Intent started = shadowOf(host).getNextStartedActivity();
         Robolectric.buildActivity(CaptchaActivity.class, started).setup();
-        AdsTestSupport.waitUntil("the captcha result", () -> !results.isEmpty());
+        StartDriver.waitUntil("the captcha result", () -> !results.isEmpty());
         assertEquals("true:null", results.get(0));
     }
 
@@ -115,7 +116,7 @@ public class AdsScreensTest {
             }
         });
         NativeAdBinder.bindingNativeAd(host, R.layout.qfq_ad_large_pic, container, ad, null);
-        AdsTestSupport.waitUntil("the feed ad show", () -> events.contains("show"));
+        StartDriver.waitUntil("the feed ad show", () -> events.contains("show"));
         assertNotNull(container.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_title)));
         TextView source = container.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_source));
         assertEquals("广告来源", source.getText().toString());

@@ -1,20 +1,16 @@
 package ads;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
-import android.os.Looper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 import ads.sdk.AdConfig2;
 import ads.sdk.AdSdk;
 import ads.sdk.LogCallback;
 import backend.Backend;
+import start.StartDriver;
 
 /** Starts the ad SDK as SdkManager does, over the backend stand-in answering the ad config given. */
 final class AdsTestSupport {
@@ -65,7 +61,7 @@ final class AdsTestSupport {
                 ready[0] = true;
             }
         });
-        waitUntil("the ad SDK start", () -> ready[0] || failed[0] != null);
+        StartDriver.waitUntil("the ad SDK start", () -> ready[0] || failed[0] != null);
         if (!ready[0]) {
             throw new AssertionError("ad SDK start failed: " + failed[0]);
         }
@@ -78,24 +74,6 @@ final class AdsTestSupport {
             startSdk(startConfig.getJSONObject("model"));
             JSONObject answer = startConfig;
             Backend.route("/v1/adconfig", call -> answer);
-        }
-    }
-
-    static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.nanoTime() + 15_000_000_000L;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.nanoTime() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 }

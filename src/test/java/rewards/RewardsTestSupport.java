@@ -13,7 +13,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 
-import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import app.core.main.MainActivity;
@@ -25,27 +24,9 @@ final class RewardsTestSupport {
     private RewardsTestSupport() {
     }
 
-    static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.nanoTime() + 15_000_000_000L;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.nanoTime() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     static <T> T waitFor(String what, Supplier<T> value) {
         Object[] holder = new Object[1];
-        waitUntil(what, () -> (holder[0] = value.get()) != null);
+        StartDriver.waitUntil(what, () -> (holder[0] = value.get()) != null);
         @SuppressWarnings("unchecked") T result = (T) holder[0];
         return result;
     }

@@ -6,7 +6,7 @@ import static rewards.RewardsTestSupport.click;
 import static rewards.RewardsTestSupport.nextStarted;
 import static rewards.RewardsTestSupport.showTab;
 import static rewards.RewardsTestSupport.startHome;
-import static rewards.RewardsTestSupport.waitUntil;
+import static start.StartDriver.waitUntil;
 
 import android.content.Intent;
 import android.view.View;

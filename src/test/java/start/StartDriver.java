@@ -96,6 +96,25 @@ public class StartDriver {
         return condition.getAsBoolean();
     }
 
+    /** Idles the main looper until the condition holds (network answers arrive on other threads), at most 15 s. */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.nanoTime() + 15_000_000_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.nanoTime() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Presses back on the top activity. */
     public void back() throws Exception {
         Activity top = top();
