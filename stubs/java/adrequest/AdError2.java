@@ -18,4 +18,17 @@ public class AdError2 {
     public String getMessage() {
         return message;
     }
+
+    /** The stand-in's requests carry no request id, position id or token. */
+    public String getRequestId() {
+        return null;
+    }
+
+    public String getPositionId() {
+        return null;
+    }
+
+    public String getToken() {
+        return null;
+    }
 }

@@ -1,14 +1,20 @@
 // Stand-in for the backend's app-update service (part "misc", issue 9): the update check answers
-// with the newest release this server holds, and the release's APK is served as a file.
+// with the newest release this server holds, and the release's APK is served as a file. Also the
+// attribution server: it answers the channel that an install of the package was attributed to.
 package backend;
 
 import org.json.JSONObject;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class MiscRoutes {
     /** The newest release this server holds. */
     public static int latestVersionCode = 143;
     public static int latestMust = 0;
     public static final String APK_PATH = "/static/app-release.apk";
+    /** Installs attributed so far: package name to channel. */
+    public static final Map<String, String> attributions = new ConcurrentHashMap<>();
 
     private MiscRoutes() {
     }
@@ -23,5 +29,13 @@ public final class MiscRoutes {
             return Backend.ok(model);
         });
         Backend.route(APK_PATH, call -> "release " + latestVersionCode);
+        Backend.route("/ops/getAttributionInfo", call -> {
+            String pkg = call.params().optString("packageName");
+            JSONObject answer = new JSONObject();
+            answer.put("code", pkg.isEmpty() ? 1 : 0);
+            answer.put("msg", pkg.isEmpty() ? "packageName missing" : "ok");
+            answer.put("data", attributions.getOrDefault(pkg, ""));
+            return answer;
+        });
     }
 }

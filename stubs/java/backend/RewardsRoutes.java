@@ -2,7 +2,9 @@
 // member's ledger, computed from the requests: the check-in setting counts the days of the streak
 // (7 days a round, a missed day starts again at day 1), a check-in adds that day's coins and is
 // refused the second time on one day, Charge/MultipleDo pays the doubling of a check-in once per
-// key, and every answer carries the balance (coins, cash, today's coins) in "ext".
+// key, and every answer carries the balance (coins, cash, today's coins) in "ext". The app's POST
+// bodies arrive empty (ApiClient encrypts them with a blank key): a check-in without checkinType
+// counts as a normal one (0), and a MultipleDo without its key doubles the latest check-in.
 package backend;
 
 import org.json.JSONArray;
@@ -30,6 +32,7 @@ public final class RewardsRoutes {
     private int streak;
     private int checkinTimes;
     private int nextKey;
+    private String lastKey;
     private final Map<String, Integer> doubleKeys = new HashMap<>();
     private final Map<String, String> memberFlags = new HashMap<>();
 
@@ -106,6 +109,7 @@ public final class RewardsRoutes {
         if (params.optInt("checkinType") == 0) {
             String key = "checkin-" + (++nextKey);
             doubleKeys.put(key, reward);
+            lastKey = key;
             JSONObject multiple = new JSONObject();
             multiple.put("mutiple", 1);
             multiple.put("key", key);
@@ -115,7 +119,7 @@ public final class RewardsRoutes {
     }
 
     private synchronized Object multipleDo(JSONObject params) throws Exception {
-        Integer reward = doubleKeys.remove(params.optString("code"));
+        Integer reward = doubleKeys.remove(params.optString("code", lastKey));
         if (reward == null) {
             return withBalance(Backend.fail(1, "奖励已领取"));
         }

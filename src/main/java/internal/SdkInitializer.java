@@ -5,7 +5,9 @@ import android.app.Application;
 import ads.common.AdLoader;
 import ads.sdk.AdConfig2;
 import ads.sdk.LogCallback;
+import ads3.EventReporter;
 import app.ads2.AdSdkManager;
+import app.ads4.SensorsHelper;
 import app.lifecycle.ActivityTracker;
 import app.ads4.PrivacyResultCallback;
 
@@ -33,6 +35,8 @@ public final class SdkInitializer {
 
     public static void initWithCallback(Application application, AdConfig2 config) {
         AdSdkManager.getInstance().init(application, config);
+        // Analytics start with the SDK, after the privacy consent; the device info goes up once the user is identified.
+        SensorsHelper.initAnalytics(application, config.isTestMode(), config.getChannel(), EventReporter::startUploadThread);
         start(application);
     }
 

@@ -1,53 +1,44 @@
 package shape;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
-import android.graphics.Path;
-import android.graphics.RectF;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
+import ui.corner.CornerClipDelegate;
+import ui.corner.CornerDrawer;
+import ui.corner.OutlineCornerDelegate;
+
 /**
- * Clips a view's drawing to a rounded rectangle; the radius comes from the view's attributes.
+ * Rounds a view's corners through the corner delegates: the view outline from Android 5 on, a
+ * paint mask before; the radius comes from the view's attributes.
  */
 public class RoundHelper {
     private final View view;
-    private final Path path = new Path();
-    private final RectF rect = new RectF();
-    private float cornerRadius;
+    private final CornerDrawer drawer;
 
     public RoundHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = view;
-        TypedArray array = context.obtainStyledAttributes(attrs, styleable);
-        cornerRadius = array.getDimension(radiusIndex, 0);
-        array.recycle();
+        drawer = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+                ? new OutlineCornerDelegate(view, context, attrs, styleable, radiusIndex)
+                : new CornerClipDelegate(view, context, attrs, styleable, radiusIndex);
     }
 
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
-        if (cornerRadius > 0) {
-            canvas.clipPath(path);
-        }
+        drawer.beginDraw(canvas);
     }
 
     public void afterDraw(Canvas canvas) {
-        canvas.restore();
+        drawer.draw(canvas);
     }
 
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        rect.set(0, 0, right - left, bottom - top);
-        updatePath();
+        drawer.updateBounds(left, top, right, bottom);
     }
 
     public void setCornerRadius(float cornerRadius) {
-        this.cornerRadius = cornerRadius;
-        updatePath();
+        drawer.setCornerRadius(cornerRadius);
         view.invalidate();
-    }
-
-    private void updatePath() {
-        path.reset();
-        path.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW);
     }
 }

@@ -1,23 +1,28 @@
 package accounts;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.content.Intent;
+import android.webkit.WebView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import alipayauth.AuthRouter;
+import app.webjs.WebAppBridge;
+import app.webview3.BaseWebViewActivity;
 import backend.Backend;
+import plib.core.common.service.PubService;
+import start.StartDriver;
 
 /**
  * J14: after the app's start (whose login hands the SDK info to the Alipay client registered as
- * type 2), the bind that the page's bindAuthPlatform and the auth service ask for starts by asking
- * the backend for the Alipay app id.
+ * type 2), a page in the app's web Activity asks to bind Alipay; the bind starts by asking the
+ * backend for the Alipay app id and its answer goes back to the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsAlipayTest {
@@ -28,17 +33,16 @@ public class AccountsAlipayTest {
     }
 
     @Test
-    public void bindAsksTheBackendForTheAlipayAppId() throws Exception {
-        Activity activity = AccountsStart.toHome().top();
-        Object[] result = new Object[2];
-        AuthRouter.getInstance().loadRewardVideo(activity, "1001", 2, (ok, msg) -> { result[0] = ok; result[1] = msg; });
-        for (int i = 0; i < 250 && result[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+    @SuppressWarnings("unchecked")
+    public void pageBindAsksTheBackendForTheAlipayAppId() throws Exception {
+        StartDriver driver = AccountsStart.toHome();
+        Intent intent = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/home");
+        Class<? extends Activity> host = PubService.getWebService().getWebviewClass();
+        WebView web = ((BaseWebViewActivity) Robolectric.buildActivity(host, intent).setup().get()).getWebView();
+        ((WebAppBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechatV2("{\"platform\":\"alipay\"}");
         // AlipayPrivateKeyGet is a GET whose query ApiClient.getWithParams builds from hidden
         // strings, so the backend cannot answer it and the bind stops with this message.
-        assertEquals(Boolean.FALSE, result[0]);
-        assertEquals("获取支付宝平台应用id失败", result[1]);
+        String answer = "javascript:afterBindAuthPlatform(\"0\",\"获取支付宝平台应用id失败\")";
+        assertTrue(driver.waitFor(() -> answer.equals(shadowOf(web).getLastLoadedUrl()), 5000));
     }
 }

@@ -25,6 +25,7 @@ import evnorex.AccountInfo;
 import evnorex.ProcessManager;
 import pay.flow.LoggedInState;
 import start.StartDriver;
+import start.StartFlow;
 
 /**
  * J15: on a vivo device the app's login provider starts the union layer and logs in through the
@@ -56,7 +57,10 @@ public class AccountsVivoTest {
         Application app = RuntimeEnvironment.getApplication();
         ProcessManager.getInstance().onLogout(app.getPackageName(), 0);
         installVivoService(app);
-        StartDriver driver = AccountsStart.toHome();
+        // The user agrees to the privacy policy; the login provider starts the vivo login (the
+        // start goes on behind it: the vivo splash's age tips keep it 3 s on screen).
+        StartDriver driver = new StartDriver();
+        StartFlow.click(driver.launch(), "tv_positive");
         assertTrue("the vivo account logged in", driver.waitFor(() -> ProcessManager.getInstance().getAccount(app.getPackageName()) != null, 8000));
         AccountInfo account = ProcessManager.getInstance().getAccount(app.getPackageName());
         assertNotNull(account.getUid());

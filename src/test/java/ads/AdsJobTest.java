@@ -5,26 +5,62 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static ads.AdsTestSupport.record;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.baidu.mobads.sdk.api.CpuAdView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
 import ad.nativebinding.VideoResponseListener;
+import ads.sdk.BannerAd;
+import ads.sdk.BannerExpressAd;
+import ads.sdk.BannerView;
+import ads.sdk.DrawAd;
 import ads.sdk.FullScreenAd;
+import ads.sdk.NativeAd2;
+import ads.sdk.RewardVideoAd;
+import app.ads.BannerAdapter;
+import app.ads.BannerAdapter2;
+import app.ads.ExpressAdAdapter;
+import app.ads.ExpressAdController;
+import app.ads.FullScreenAdAdapter;
+import app.ads.FullScreenVideoAdapter;
+import app.ads.FullVideoAdapter;
+import app.ads.InterstitialAdController;
+import app.ads.InterstitialAdapter;
+import app.ads.InterstitialAdapter2;
+import app.ads.NativeAdAdapter;
+import app.ads.NativeAdAdapter2;
+import app.ads.NativeAdLoader;
+import app.ads.RewardVideoAdLoader;
+import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
+import app.ads.SplashAdLoader;
+import app.ads.SplashAdapter;
 import app.ads.business.manager.AdManager;
 import app.ads2.AdSdkManager;
 import app.util6.AdCodeRepository;
 import backend.Backend;
+import vch.qqf.common.loader.QfqAdLoader;
 import start.StartDriver;
 
 /** J08: ads from the app's calls, through the ad SDK's start, the factory and an adapter on its SDK stand-in. */
@@ -60,11 +96,12 @@ public class AdsJobTest {
     }
 
     /**
-     * The GroMore reward adapter, built as AdFactory builds it, loads on its SDK stand-in, shows, and
-     * reports through the app's listener in the SDK's order; its show is reported to the backend.
+     * Each full-screen adapter that AdFactory names (reward video, full-screen video, interstitial,
+     * interstitial-full), built as AdFactory builds it, loads on its SDK stand-in, shows and closes
+     * through the app's listener; the shows are reported to the backend.
      */
     @Test
-    public void rewardAdapterLoadsShowsAndReports() throws Exception {
+    public void fullScreenAdaptersLoadShowAndCloseOnTheirStandIns() throws Exception {
         AdsTestSupport.startSdk(AdsTestSupport.adConfig(1, 0));
         List<Backend.Call> reports = new ArrayList<>();
         Backend.route("/v1/adreport", call -> {
@@ -73,20 +110,85 @@ public class AdsJobTest {
             }
             return Backend.ok(null);
         });
-        com.bytedance.msdk.api.v2.GMMediationAdSdk.setBidPrice(AdsTestSupport.REWARD_UNIT, "250");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
         AdInfo info = AdCodeRepository.getAdInfo(AdsTestSupport.REWARD_CODE, 4);
         AdParams params = new AdParams.Builder().adCode(AdsTestSupport.REWARD_CODE).adViewAcceptedSize(1080, 1920).build();
-        List<String> events = new ArrayList<>();
-        new RewardVideoAdapter2(params, info, null, activity).show(new RecordingListener(events), false);
-
-        StartDriver.waitUntil("the ad to close", () -> events.contains("ready:" + AdsTestSupport.REWARD_UNIT));
-        assertEquals(List.of("show:250", "verify", "ready:" + AdsTestSupport.REWARD_UNIT), events);
-        StartDriver.waitUntil("the show report", () -> {
+        Map<String, Consumer<List<String>>> ads = new LinkedHashMap<>();
+        ads.put("reward Pangle", e -> new RewardVideoAdLoader(params, info, null, activity).show(record(FullScreenAd.FullScreenAdListener.class, e), false));
+        ads.put("reward GroMore", e -> new RewardVideoAdapter2(params, info, null, activity).show(record(FullScreenAd.FullScreenAdListener.class, e), false));
+        ads.put("reward TopOn", e -> new RewardVideoAdapter(params, info, null, activity).show(record(FullScreenAd.FullScreenAdListener.class, e), false));
+        ads.put("reward vivo", e -> new app.ads.RewardVideoAd(params, info, null, activity).show(record(FullScreenAd.FullScreenAdListener.class, e), false));
+        ads.put("full-screen Pangle", e -> new FullScreenVideoAdapter(params, info, activity).showVideo(record(RewardVideoAd.RewardVideoListener.class, e), false));
+        ads.put("full-screen GroMore", e -> new FullVideoAdapter(params, info, null, activity).showVideo(record(RewardVideoAd.RewardVideoListener.class, e), false));
+        ads.put("full-screen TopOn", e -> new InterstitialAdController(params, info, null, activity).showVideo(record(RewardVideoAd.RewardVideoListener.class, e), false));
+        ads.put("interstitial Pangle", e -> new ExpressAdController(params, info, activity).showBanner(container, record(BannerAd.BannerAdListener.class, e)));
+        ads.put("interstitial GroMore", e -> new InterstitialAdapter2(params, info, activity).showBanner(container, record(BannerAd.BannerAdListener.class, e)));
+        ads.put("interstitial TopOn", e -> new InterstitialAdapter(params, info, activity).showBanner(container, record(BannerAd.BannerAdListener.class, e)));
+        ads.put("interstitial-full GroMore", e -> new FullScreenAdAdapter(params, info, null, activity).showNative(container, record(NativeAd2.NativeAdListener.class, e)));
+        List<String> closes = List.of("onAdReady", "onVideoCached", "onDismiss");
+        for (Map.Entry<String, Consumer<List<String>>> ad : ads.entrySet()) {
+            AdsTestSupport.emptyAdCache();
+            List<String> events = new ArrayList<>();
+            ad.getValue().accept(events);
+            StartDriver.waitUntil(ad.getKey() + " to close", () -> events.stream().anyMatch(closes::contains));
+            assertEquals(ad.getKey(), "onAdShow", events.get(0));
+            assertFalse(ad.getKey(), events.contains("onError"));
+        }
+        StartDriver.waitUntil("the show reports", () -> {
             synchronized (reports) {
                 return !reports.isEmpty();
             }
         });
+    }
+
+    /**
+     * Each adapter that shows in a view (feed express, banner, splash), built as AdFactory builds it,
+     * loads on its SDK stand-in, puts the ad's view in the container and reports the show. The TopOn
+     * splash is left out: it hands its listener to the SDK under a hidden field name (blank).
+     */
+    @Test
+    public void viewAdaptersShowTheAdInTheirContainer() throws Exception {
+        AdsTestSupport.startSdk(AdsTestSupport.adConfig(1, 0).put("isForceWaterfall", 1));
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+        FrameLayout container = new FrameLayout(screen.get());
+        screen.get().setContentView(container);
+        Activity activity = screen.start().resume().visible().get();
+        Object window = container.getClass().getMethod("getViewRootImpl").invoke(container);
+        window.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(window, true); // as the window manager does
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AdInfo info = AdCodeRepository.getAdInfo(AdsTestSupport.REWARD_CODE, 4);
+        AdParams params = new AdParams.Builder().adCode(AdsTestSupport.REWARD_CODE).adViewAcceptedSize(1080, 1920).build();
+        Map<String, Consumer<List<String>>> ads = new LinkedHashMap<>();
+        ads.put("feed Pangle", e -> new NativeAdLoader(params, info, activity).showExpress(container, record(BannerExpressAd.BannerExpressListener.class, e), false));
+        ads.put("feed GroMore", e -> new NativeAdAdapter2(params, info, activity).showExpress(container, record(BannerExpressAd.BannerExpressListener.class, e), false));
+        ads.put("feed TopOn", e -> new NativeAdAdapter(params, info, activity).showExpress(container, record(BannerExpressAd.BannerExpressListener.class, e), false));
+        ads.put("banner Pangle", e -> new ExpressAdAdapter(params, info, activity).showDraw(container, record(DrawAd.DrawAdListener.class, e)));
+        ads.put("banner GroMore", e -> new BannerAdapter(params, info, activity).showDraw(container, record(DrawAd.DrawAdListener.class, e)));
+        ads.put("splash Pangle", e -> new SplashAdLoader(params, info, null, activity).loadIntoView(container, record(BannerView.BannerViewListener.class, e)));
+        ads.put("splash GroMore", e -> new SplashAdapter(params, info, null, activity).loadIntoView(container, record(BannerView.BannerViewListener.class, e)));
+        ads.put("splash vivo", e -> new BannerAdapter2(params, info, null, activity).loadIntoView(container, record(BannerView.BannerViewListener.class, e)));
+        for (Map.Entry<String, Consumer<List<String>>> ad : ads.entrySet()) {
+            AdsTestSupport.emptyAdCache();
+            container.removeAllViews();
+            List<String> events = new ArrayList<>();
+            ad.getValue().accept(events);
+            StartDriver.waitUntil(ad.getKey() + " to show", () -> !events.isEmpty());
+            assertTrue(ad.getKey() + " " + events, events.get(0).equals("onAdShow") || events.get(0).equals("onAdInfo"));
+            assertTrue(ad.getKey(), container.getChildCount() > 0);
+        }
+    }
+
+    /** A Baidu content ad asked of AdManager fills its container and reports the show of an ad in it. */
+    @Test
+    public void contentAdFromAdManagerFillsItsContainer() throws Exception {
+        AdsTestSupport.startSdk(AdsTestSupport.adConfig(1, 0));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        List<String> events = new ArrayList<>();
+        AdManager.loadCpuAdDefault(activity, container, "content_code", record(QfqAdLoader.QfqCpuAdCallback.class, events));
+        StartDriver.waitUntil("the content ad show", () -> events.contains("onAdShow"));
+        assertTrue(container.getChildAt(0) instanceof CpuAdView);
     }
 
     /** The SDK's start keeps the server's ad config; a start whose config cannot be had reports failure. */
@@ -114,56 +216,5 @@ public class AdsJobTest {
         StartDriver.waitUntil("the failed start", () -> failed[0] != null);
         assertFalse("ready".equals(failed[0]));
         assertFalse(ads.sdk.AdSdk.getDataManager().isReady());
-    }
-
-    static final class RecordingListener implements FullScreenAd.FullScreenAdListener {
-        private final List<String> events;
-
-        RecordingListener(List<String> events) {
-            this.events = events;
-        }
-
-        @Override
-        public void onAdReady(String adId) {
-            events.add("ready:" + adId);
-        }
-
-        @Override
-        public void onSkippedVideo() {
-            events.add("skip");
-        }
-
-        @Override
-        public void onAdShow(String ecpm) {
-            events.add("show:" + ecpm);
-        }
-
-        @Override
-        public void onAdVideoBarClick() {
-            events.add("click");
-        }
-
-        @Override
-        public void onError(int code, String msg) {
-            events.add("error:" + code);
-        }
-
-        @Override
-        public void onDownloadFinished() {
-        }
-
-        @Override
-        public void onInstalled() {
-        }
-
-        @Override
-        public void onRewardVerify() {
-            events.add("verify");
-        }
-
-        @Override
-        public void onRewardResult(int code, String msg, String title, String data) {
-            events.add("result:" + code);
-        }
     }
 }

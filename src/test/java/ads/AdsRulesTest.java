@@ -47,9 +47,7 @@ public class AdsRulesTest {
 
     @Before
     public void emptyAdCache() throws Exception {
-        Field cache = AdLoadManager.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        AdsTestSupport.emptyAdCache();
     }
 
     @Test

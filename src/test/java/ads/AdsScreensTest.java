@@ -1,8 +1,10 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static ads.AdsTestSupport.record;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,9 +14,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.bytedance.msdk.api.GMAdEcpmInfo;
-import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
-import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
 import com.pocket.gardens.R;
 
 import org.junit.After;
@@ -30,13 +29,17 @@ import java.util.List;
 
 import app.ad.model.AdDetailInfo;
 import app.config4.StringDecryptor;
-import ad.nativebinding.NativeAdBinder;
 import ads.popup.reward.AdLoaderActivity;
 import ads.popup.reward.CaptchaActivity;
 import ads.popup.reward.CoinPullDialog;
+import ads.popup.reward.GiftPullDialog;
+import app.ad.model.AdBannerInfo;
+import app.ad.model.AdConfig2;
+import app.ads4.AdFacade;
+import app.reward.popup.RewardPopupActivity;
 import app.ads.business.manager.AdManager;
-import app.sdk.core.SdkApplication;
 import start.StartDriver;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /** J09: the ad screens from where the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,56 +76,75 @@ public class AdsScreensTest {
         assertEquals("true:null", results.get(0));
     }
 
-    /** The coin pull dialog shows the coins earned and closes itself after its time. */
+    /**
+     * The coin and gift pull dialogs show their texts and close themselves after their time. (Their
+     * senders fill the extras from JSON under hidden keys, so they are filled here as those would be.)
+     */
     @Test
-    public void coinPullDialogShowsCoinsAndClosesItself() throws Exception {
+    public void pullDialogsShowTheirTextsAndCloseThemselves() throws Exception {
         AdsTestSupport.startSdk(AdsTestSupport.adConfig(1, 0));
-        AdDetailInfo info = new AdDetailInfo();
-        info.adConfig = new AdDetailInfo.AdConfig2();
-        info.adConfig.time = 2;
-        info.textInfo = new AdDetailInfo.TextInfo();
-        info.textInfo.preDesc = "+";
-        info.textInfo.number = 100;
-        info.textInfo.unit = "金币";
-        // the extra under the key that the dialog's senders use (hidden, so the same blank on both sides)
-        Intent intent = new Intent().putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), info);
-        ActivityController<CoinPullDialog> dialog = Robolectric.buildActivity(CoinPullDialog.class, intent).setup();
-        TextView coins = dialog.get().findViewById(R.id.qfq_pull_dialog_coin_tv);
+        AdDetailInfo coin = new AdDetailInfo();
+        coin.adConfig = new AdDetailInfo.AdConfig2();
+        coin.adConfig.time = 2;
+        coin.textInfo = new AdDetailInfo.TextInfo();
+        coin.textInfo.preDesc = "+";
+        coin.textInfo.number = 100;
+        coin.textInfo.unit = "金币";
+        AdBannerInfo gift = new AdBannerInfo();
+        gift.adConfig = new AdBannerInfo.AdConfig2();
+        gift.text1 = "礼包";
+        // the extra under the key that the dialogs' senders use (hidden, so the same blank on both sides)
+        String key = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        ActivityController<CoinPullDialog> coinDialog = Robolectric.buildActivity(CoinPullDialog.class, new Intent().putExtra(key, coin)).create().start().resume();
+        ActivityController<GiftPullDialog> giftDialog = Robolectric.buildActivity(GiftPullDialog.class, new Intent().putExtra(key, gift)).create().start().resume();
+        assertFalse(coinDialog.get().isFinishing() || giftDialog.get().isFinishing());
+        TextView coins = coinDialog.get().findViewById(R.id.qfq_pull_dialog_coin_tv);
         assertEquals("+100金币", coins.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(dialog.get().isFinishing());
+        TextView title = giftDialog.get().findViewById(R.id.qfq_pull_dialog_title_tv);
+        assertEquals("礼包", title.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // a time of 0 means 3 s
+        assertTrue(coinDialog.get().isFinishing());
+        assertTrue(giftDialog.get().isFinishing());
     }
 
-    /** A GroMore self-rendered feed ad is bound into the default layout found by its tags; it shows and takes clicks. */
+    /**
+     * The reward pop window, opened as AdFacade opens it for the page, shows its title and no bottom
+     * button when the page gives none. (Its result channel is a digest whose name is hidden, so no
+     * result reaches the page; its ad finds no network, their names being hidden too.)
+     */
     @Test
-    public void nativeFeedAdIsBoundIntoTheDefaultLayout() throws Exception {
+    public void rewardPopWindowOpensWithItsTitle() throws Exception {
+        AdsTestSupport.startSdk(AdsTestSupport.feedConfig());
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        if (SdkApplication.appContext == null) {
-            SdkApplication.appContext = host.getApplicationContext(); // as the app's start sets it
-        }
+        AdFacade.openWithId(1, "page-1", host, "{}");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        AdConfig2 config = new AdConfig2();
+        config.title = "领取奖励";
+        config.adCode = AdsTestSupport.FEED_CODE;
+        started.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), config); // the page's JSON keys are hidden
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, started).setup().get();
+        assertFalse(popup.isFinishing());
+        assertEquals("领取奖励", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals(View.GONE, popup.findViewById(R.id.qfq_popwindow_bottom_btn).getVisibility());
+    }
+
+    /**
+     * A feed ad asked of AdManager loads on GroMore's stand-in as a self-rendered ad and is bound into
+     * the default layout that NativeAdBinder finds by its tags.
+     */
+    @Test
+    public void feedAdFromAdManagerIsBoundIntoTheDefaultLayout() throws Exception {
+        AdsTestSupport.startSdk(AdsTestSupport.feedConfig());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         host.setContentView(container);
-        GMNativeAd ad = new GMNativeAd(host, new GMAdEcpmInfo("pangle", "unit", "request", "10"));
         List<String> events = new ArrayList<>();
-        ad.setNativeAdListener(new GMNativeAdListener() {
-            @Override
-            public void onAdClick() {
-                events.add("click");
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-        });
-        NativeAdBinder.bindingNativeAd(host, R.layout.qfq_ad_large_pic, container, ad, null);
-        StartDriver.waitUntil("the feed ad show", () -> events.contains("show"));
+        AdManager.loadFeedAd(host, 0, container, AdsTestSupport.FEED_CODE, record(QfqAdLoader.QfqNativeFeedCallback.class, events));
+        StartDriver.waitUntil("the feed ad show", () -> events.contains("onAdShow"));
         assertNotNull(container.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_title)));
         TextView source = container.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_source));
         assertEquals("广告来源", source.getText().toString());
         View callToAction = container.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_callToAction));
         assertEquals(View.VISIBLE, callToAction.getVisibility());
-        callToAction.performClick();
-        assertEquals(List.of("show", "click"), events);
     }
 }

@@ -6,6 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -23,19 +30,44 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import apksig.ChannelConstants;
+import app.check.EventBus;
 import app.sysutil.ChannelHelper;
+import backend.Backend;
+import backend.MiscRoutes;
 import channel.reader.SigningChannelReader;
 import channel.reader.ZipChannelReader;
 import channelinfo.SigningChannelInfo;
 import channelinfo.ZipChannelInfo;
 
-/** J20: the channel from the manifest meta-data, from an APK's signing block and from its zip comment. */
+/** J20: the channel from the attribution server, from the manifest meta-data, from an APK's signing block and from its zip comment. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscChannelTest {
     private static final int CHANNEL_ID = -2012129793;
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void attributionServerGivesThisInstallsChannel() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MiscRoutes.attributions.put(app.getPackageName(), "vivo_ad_42");
+        EventBus.getInstance().register(app);
+        for (int i = 0; i < 100 && EventBus.getInstance().getChannelInfo().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("vivo_ad_42", EventBus.getInstance().getChannelInfo());
+    }
 
     private static byte[] zip(String comment) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -12,7 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
-
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import app.core.main.MainActivity;
@@ -26,9 +27,24 @@ final class RewardsTestSupport {
 
     static <T> T waitFor(String what, Supplier<T> value) {
         Object[] holder = new Object[1];
-        StartDriver.waitUntil(what, () -> (holder[0] = value.get()) != null);
+        waitFrames(what, () -> (holder[0] = value.get()) != null);
         @SuppressWarnings("unchecked") T result = (T) holder[0];
         return result;
+    }
+
+    /**
+     * StartDriver.waitUntil, with one frame (16 ms of the test's clock) a round: while frames are
+     * paused, a view's pending layout pass keeps its sync barrier at the head of the main queue,
+     * and the network answers that Volley posts there wait behind it.
+     */
+    static void waitFrames(String what, BooleanSupplier condition) {
+        StartDriver.waitUntil(what, () -> {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return false;
+        });
     }
 
     /** The next start of type that activity asked for (for a result or not); other starts are passed over. */

@@ -6,8 +6,9 @@ import static rewards.RewardsTestSupport.click;
 import static rewards.RewardsTestSupport.nextStarted;
 import static rewards.RewardsTestSupport.showTab;
 import static rewards.RewardsTestSupport.startHome;
-import static start.StartDriver.waitUntil;
+import static rewards.RewardsTestSupport.waitFrames;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -23,10 +24,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.core.main.MainActivity;
 import app.feedcache.ServerUrls;
 import app.reward.popup.WebViewActivity;
+import app.sdk.core.activity.DeletePolicyActivity;
+import app.ui2.UpdateDialog;
 import app.sdk.core.activity2.PermissionActivity;
 import ads.sdk.AdSdk;
 import ads.sdk.UserApi;
@@ -57,7 +61,7 @@ public class RewardsUserCentreTest {
             public void onAccountError(String message) {
             }
         });
-        waitUntil("login", () -> member[0]);
+        waitFrames("login", () -> member[0]);
         boolean[] checkedIn = new boolean[1];
         HttpRequest.newPost(ServerUrls.getV2ApiUrl(), "Home/Checkin")
                 .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
@@ -66,7 +70,7 @@ public class RewardsUserCentreTest {
                         checkedIn[0] = result;
                     }
                 });
-        waitUntil("check-in", () -> checkedIn[0]);
+        waitFrames("check-in", () -> checkedIn[0]);
     }
 
     @After
@@ -102,25 +106,36 @@ public class RewardsUserCentreTest {
     @Test
     public void userCentreShowsTheBalanceAndItsMenuOpensThePages() {
         Fragment tab = openUserCentre();
-        waitUntil("balance", () -> "100".equals(text(tab, R.id.totalBeanTv)));
+        waitFrames("balance", () -> "100".equals(text(tab, R.id.totalBeanTv)));
         assertEquals("约0.01元", text(tab, R.id.moneyTv));
         assertEquals("今日获得100金币", text(tab, R.id.dailyBeanTv));
 
         click(menuRow(tab, "联系客服"));
-        Intent feedback = nextStarted(home, WebViewActivity.class).intent;
-        assertTrue(String.valueOf(feedback.getExtras()).contains("page/help/feedbacklist"));
+        assertOpens(WebViewActivity.class, "page/help/feedbacklist");
+        click(menuRow(tab, "提现明细"));
+        assertOpens(WebViewActivity.class, "page/account/cashoutlist");
+        click(menuRow(tab, "隐私政策"));
+        assertOpens(DeletePolicyActivity.class, "page/help/privacy_protocol");
+        click(menuRow(tab, "用户协议"));
+        assertOpens(WebViewActivity.class, "page/help/protocol");
         click(menuRow(tab, "隐私权限管理"));
         nextStarted(home, PermissionActivity.class);
     }
 
+    private void assertOpens(Class<? extends Activity> page, String path) {
+        Intent intent = nextStarted(home, page).intent;
+        assertTrue(String.valueOf(intent.getExtras()), String.valueOf(intent.getExtras()).contains(path));
+    }
+
     @Test
-    public void sevenQuickTapsOnTheVersionOpenTheDebugPage() {
+    public void aTapOnTheVersionChecksForUpdatesAndSevenQuickTapsOpenTheDebugPage() {
         Fragment tab = openUserCentre();
         View version = menuRow(tab, "当前版本");
-        for (int i = 0; i < 7; i++) {
+        click(version);
+        waitFrames("update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        for (int i = 1; i < 7; i++) {
             click(version);
         }
-        Intent debug = nextStarted(home, WebViewActivity.class).intent;
-        assertTrue(String.valueOf(debug.getExtras()).contains("page/help/debug"));
+        assertOpens(WebViewActivity.class, "page/help/debug");
     }
 }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -42,6 +44,8 @@ public class StartDriver {
         if (intent == null) {
             throw new IllegalStateException("no launcher activity in the manifest");
         }
+        // Android installs the manifest's providers before any Activity; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;
         info.numActivities = 1;

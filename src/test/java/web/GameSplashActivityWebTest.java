@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.sdk.bridge.cocos.BaseCocosActivity;
 
 import org.junit.Before;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.share.LoginStateHolder;
 import app.webjs.WebAppBridge;
@@ -44,12 +47,33 @@ public class GameSplashActivityWebTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("JavaObserve.onBack()", BaseCocosActivity.evaluated.get(BaseCocosActivity.evaluated.size() - 1));
+        assertEquals("JavaObserve.onBack()", last());
         assertFalse(activity.isFinishing());
 
         bridge.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void appShowAndHideReachTheGameOnceObserved() throws Exception {
+        // Android installs the manifest's providers before any Activity; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        game().observerLifecycle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("JavaObserve.onShow()", last());
+
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("JavaObserve.onHide()", last());
+        controller.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("JavaObserve.onShow()", last());
+    }
+
+    private static String last() {
+        return BaseCocosActivity.evaluated.get(BaseCocosActivity.evaluated.size() - 1);
     }
 
     @Test
@@ -61,7 +85,7 @@ public class GameSplashActivityWebTest {
         // WeChat's answer: the user is logged in.
         LoginStateHolder.getInstance().setLoggedIn(true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("JavaObserve.bindWechatResult(\"1\")", BaseCocosActivity.evaluated.get(BaseCocosActivity.evaluated.size() - 1));
+        assertEquals("JavaObserve.bindWechatResult(\"1\")", last());
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ads.sdk.AdSdk;
 import app.application.BaseApplication;
+import app.core.main.MainActivity;
 import app.client.core.manager.SdkManager;
 import app.sdk.core.activity.WebViewActivity;
 import backend.Backend;
@@ -33,6 +34,8 @@ import jsbridge.WebFragment;
 import jsbridge.WebJsBridge;
 import module.WebViewModule;
 import module.fragments.WebModule;
+import start.StartDriver;
+import start.StartFlow;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /** J07: web tabs load their pages, and their "DRQFQ" objects work when the page calls them. */
@@ -89,6 +92,21 @@ public class WebTabsWebTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/inner", next.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void homeTabPageSwitchesTheHomeToAnotherTab() throws Exception {
+        StartDriver driver = new StartDriver();
+        driver.launch();
+        MainActivity home = StartFlow.toHome(driver, false);
+        WebViewFragment tab = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            tab = f instanceof WebViewFragment ? (WebViewFragment) f : tab;
+        }
+        assertEquals(0, home.tabView.getCurPageIndex());
+        ((WebAppBridge) page(tab.getWebView()).getJavascriptInterface("DRQFQ")).switchTab("QFQ_SETTING");
+        driver.settle();
+        assertEquals(1, home.tabView.getCurPageIndex());
     }
 
     @Test

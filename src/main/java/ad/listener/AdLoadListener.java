@@ -2,7 +2,7 @@ package ad.listener;
 
 import androidx.annotation.NonNull;
 
-import addata.AdError2;
+import adrequest.AdError2;
 import addata.AdInfo;
 
 /**

@@ -4,7 +4,7 @@ import addata.AdInfo;
 
 import admodel.AdFailure;
 
-import callback.BaseAdCallback;
+import ads2.BaseAdCallback;
 
 /**
  *

@@ -9,12 +9,11 @@ import interstitial.InterstitialAd;
 import interstitial.InterstitialAdImpl;
 import interstitial.InterstitialAdListener;
 
-import addata.AdError2;
+import adrequest.AdError2;
 
 import admodel.AdFailure;
 
-import adutil.Log2;
-import adutil.LogHelper;
+import app.util6.Log2;
 
 /**
  * vivo插屏广告代理类
@@ -34,7 +33,7 @@ public class VivoInterstitialAd extends AdWrapper {
             @Override
             public void onAdFailed(AdError2 error) {
                 if (error != null) {
-                    Log2.log("VivoInterstitialWrap", "no ad: " + error.getCode() + "  " + error.getMessage());
+                    Log2.logWarn("VivoInterstitialWrap", "no ad: " + error.getCode() + "  " + error.getMessage());
                     AdFailure failure = new AdFailure(error.getMessage(), error.getCode());
                     failure.setRequestId(error.getRequestId());
                     failure.setPositionId(error.getPositionId());
@@ -49,32 +48,32 @@ public class VivoInterstitialAd extends AdWrapper {
 
             @Override
             public void onADReceive() {
-                LogHelper.log("VivoInterstitialWrap", "onADReceive");
+                Log2.logDebug("VivoInterstitialWrap", "onADReceive");
                 notifyAdReady();
             }
 
             @Override
             public void onADExposure() {
-                LogHelper.log("VivoInterstitialWrap", "onAdExposure");
+                Log2.logDebug("VivoInterstitialWrap", "onAdExposure");
                 // The show event is reported on exposure; onADOpened only logs.
                 notifyAdShow();
             }
 
             @Override
             public void onADClosed() {
-                LogHelper.log("VivoInterstitialWrap", "onADClosed");
+                Log2.logDebug("VivoInterstitialWrap", "onADClosed");
                 notifyAdClosed();
             }
 
             @Override
             public void onADClicked() {
-                LogHelper.log("VivoInterstitialWrap", "onADClicked");
+                Log2.logDebug("VivoInterstitialWrap", "onADClicked");
                 notifyAdClick();
             }
 
             @Override
             public void onADOpened() {
-                LogHelper.log("VivoInterstitialWrap", "onADOpened");
+                Log2.logDebug("VivoInterstitialWrap", "onADOpened");
             }
 
         });

@@ -1,16 +1,16 @@
 package ads.bridge;
 
-import callback.BridgeListener;
+import app.adconfig.AdConfig2;
 
 public interface AdCallbackBridge {
 
-    void setListener(BridgeListener listener);
+    void showAdvert(AdConfig2 config);
 
-    void notifyLoaded();
+    void exitOnBack();
 
-    void notifyFailed(String msg);
+    void bindWechat(String callback);
 
-    void notifyShown(String id);
+    void evaluateJs(String js);
 
-    void notifyClosed();
+    void setBackPending();
 }

@@ -3,11 +3,11 @@ package ads.splash;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import adbase.AdError2;
+import adrequest.AdError2;
 import adsdk.AdEventListener;
 import adsdk.ReadyCallback;
 import adsdk.SplashAdView;
-import core.Log2;
+import app.util6.Log2;
 import app.stats.SessionRegistry;
 
 /**
@@ -31,7 +31,7 @@ public class SingleSplashAd extends BaseSplashAd{
                 // A null error is not forwarded, so in that case the caller gets no callback at
                 // all.
                 if (adError != null) {
-                    Log2.w(TAG, "no ad: " + adError.getCode() + "  " + adError.getMessage());
+                    Log2.logWarn(TAG, "no ad: " + adError.getCode() + "  " + adError.getMessage());
                     if (null != listener) {
                         listener.onError(adError);
                     }

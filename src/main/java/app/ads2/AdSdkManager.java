@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -15,6 +14,8 @@ import org.json.JSONObject;
 import ad.config.bean.AdConfigBean;
 import ads.sdk.AdConfig2;
 import app.feedcache.ServerUrls;
+import app.util6.AppHelper;
+import app.util6.OaidStore;
 import lorrelor.vsngpjeqgs2.irfsulk3.network.HttpRequest;
 
 /**
@@ -33,6 +34,7 @@ public class AdSdkManager {
     private AdConfigBean.AdConfigModel adConfig;
     private String token;
     private String userId;
+    private final OaidStore oaidStore = new OaidStore();
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -41,6 +43,7 @@ public class AdSdkManager {
     public void init(Context context, AdConfig2 config) {
         this.context = context.getApplicationContext();
         this.appConfig = config;
+        oaidStore.fetchOaid(this.context, null);
     }
 
     public Context getContext() {
@@ -132,12 +135,12 @@ public class AdSdkManager {
         if (context == null) {
             return "";
         }
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return id == null ? "" : id;
+        return AppHelper.getDeviceId(context);
     }
 
     public String getOaid() {
-        return MMKV.defaultMMKV().decodeString("oaid", "");
+        String oaid = oaidStore.getCachedOaid();
+        return oaid == null ? "" : oaid;
     }
 
     public String getChannel() {

@@ -25,6 +25,7 @@ import app.ads.AdDispatcher;
 import app.ads.DialogAdAdapter;
 import app.ads2.AdSdkManager;
 import app.config4.StringDecryptor;
+import app.reward.popup.ExtWebActivity;
 import app.reward.popup.RewardPopupActivity;
 import app.reward.popup.WebViewActivity;
 import app.util2.ScreenUtils;
@@ -166,8 +167,12 @@ public final class AdFacade {
         activity.startActivity(intent);
     }
 
+    /** Opens an outside page in the plain web screen, which keeps the page's referer and hands other schemes to apps. */
     public static void openUrl(Activity activity, String url, String title, String extra, String pageConfig) {
-        showDialog(1, url, pageConfig, activity);
+        Intent intent = new Intent(activity, ExtWebActivity.class);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), pageConfig);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+        activity.startActivity(intent);
     }
 
     /** Opens the reward pop window; its result comes back on the message bus under the id's digest. */

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.event.EventData;
+import app.model.EventData;
 
 public interface EventHandler {
     void handleEvent(EventData eventData);

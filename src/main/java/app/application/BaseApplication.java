@@ -11,6 +11,8 @@ import config.SplashCache;
 
 import app.advert.ConfigHolder;
 
+import plib.core.common.service.PubService;
+
 import com.zaltaro.core.wxlogin.WxEntryActivity;
 import app.client.core.manager.SdkManager;
 import app.sdk.ads.splash.SplashConfig;
@@ -53,6 +55,7 @@ public abstract class BaseApplication extends SdkApplication {
         if (AppUtils.isMainProcess(this)) {
             trackStart(0.7296766F, 0.5441438083185699, 2064158948, false);
             ConfigHolder.targetClass = this.getMainActivityClass2();
+            PubService.getWebService().setSelfActivity2(ConfigHolder.targetClass);
             DisplayUtils.setProvider(new DisplayInfoProvider());
             trackStart(0.112191856F, 0.0591006499092539, -1097003226, true);
             registerPlugins();

@@ -13,22 +13,27 @@ public class DeviceRegistry {
     private static final String KEY_LAST_UPDATE = "last_update_time";
     private static final String KEY_FINGER_CODE = "finger_code";
     private static DeviceRegistry instance;
+    private static DeviceRegistry store;
 
     private final SharedPreferences prefs;
 
-    private DeviceRegistry(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    private DeviceRegistry(Context context, String name) {
+        this.prefs = context.getApplicationContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static synchronized DeviceRegistry getInstance(Context context) {
         if (instance == null) {
-            instance = new DeviceRegistry(context);
+            instance = new DeviceRegistry(context, PREFS);
         }
         return instance;
     }
 
-    public static DeviceRegistry getStore(Context context) {
-        return getInstance(context);
+    /** The model-list flags, kept apart from the config values that are stored under the same keys. */
+    public static synchronized DeviceRegistry getStore(Context context) {
+        if (store == null) {
+            store = new DeviceRegistry(context, PREFS + "_flags");
+        }
+        return store;
     }
 
     public String getValue(String key, String defValue) {

@@ -27,14 +27,14 @@ import java.lang.ref.WeakReference;
 
 import app.sdk.core.SdkApplication;
 import app.client.core.manager.SdkManager;
-import app.sdk.core.widget.floating.FloatMenuView;
+import com.sdk.ads.widget.floating.FloatWindowView;
 
 /**
  * 更多操作 悬浮视图管理
  */
 public class FloatWindowManager implements FloatWindowController {
 
-    private FloatMenuView floatView; //悬浮按钮
+    private FloatWindowView floatView; //悬浮按钮
     private WeakReference<FrameLayout> container;
     private final String tag;
     /**
@@ -298,7 +298,7 @@ public class FloatWindowManager implements FloatWindowController {
         }
 
         logEvent("leggys", "hajug");
-        floatView = new FloatMenuView(context);
+        floatView = new FloatWindowView(context);
         FrameLayout.LayoutParams layoutParams = createLayoutParams();
         floatView.setLayoutParams(layoutParams);
         // Lifts the button on the Z axis so it draws over content siblings with lower Z.

@@ -6,11 +6,18 @@ import android.view.DisplayCutout;
 import android.view.Window;
 import android.view.WindowInsets;
 
+import app.cutout.CutoutStrategy;
+import notch.DisplayCutoutStrategy;
+import notch.NoCutoutStrategy;
+
 /**
  * The screen's notch (display cut-out) and status bar, read from a window.
  */
 public class ScreenUtils {
     private static final ScreenUtils INSTANCE = new ScreenUtils();
+    /** The official cutout API from Android 9 on; older devices report none. */
+    private final CutoutStrategy cutoutStrategy = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+            ? new DisplayCutoutStrategy() : new NoCutoutStrategy();
 
     public static ScreenUtils getInstance() {
         return INSTANCE;
@@ -21,12 +28,7 @@ public class ScreenUtils {
     }
 
     public int getNotchHeight(Window window) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            return 0;
-        }
-        WindowInsets insets = window.getDecorView().getRootWindowInsets();
-        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return cutoutStrategy.getCutoutHeight(window);
     }
 
     public int getStatusBarHeight(Window window) {

@@ -115,32 +115,15 @@ public class AdCodeRepository {
 
     /** The close mode of an ad code on one network (its "originalities" value); 0 = plain close. */
     public static int getCloseMode(String code, String channel) {
-        AdConfigBean.PositionBean p = findPosition(code, -1);
-        AdConfigBean.Originalities o = p == null ? null : p.getOriginalities();
-        if (o == null || channel == null) {
-            return 0;
-        }
-        switch (channel) {
-            case "csj":
-            case "csj_un":
-                return o.getCsj();
-            case "top_un":
-                return o.getTo();
-            case "gdt":
-                return o.getGdt();
-            case "ks":
-                return o.getKs();
-            case "dk":
-                return o.getDk();
-            case "ow":
-                return o.getOw();
-            default:
-                return o.getOfficial();
-        }
+        return originality(code, channel, false);
     }
 
     /** The style of an ad code on one network (its "originalities" style). */
     public static int getAdType(String code, String channel) {
+        return originality(code, channel, true);
+    }
+
+    private static int originality(String code, String channel, boolean style) {
         AdConfigBean.PositionBean p = findPosition(code, -1);
         AdConfigBean.Originalities o = p == null ? null : p.getOriginalities();
         if (o == null || channel == null) {
@@ -149,19 +132,19 @@ public class AdCodeRepository {
         switch (channel) {
             case "csj":
             case "csj_un":
-                return o.getCsjStyle();
+                return style ? o.getCsjStyle() : o.getCsj();
             case "top_un":
-                return o.getToStyle();
+                return style ? o.getToStyle() : o.getTo();
             case "gdt":
-                return o.getGdtStyle();
+                return style ? o.getGdtStyle() : o.getGdt();
             case "ks":
-                return o.getKsStyle();
+                return style ? o.getKsStyle() : o.getKs();
             case "dk":
-                return o.getDkStyle();
+                return style ? o.getDkStyle() : o.getDk();
             case "ow":
-                return o.getOwStyle();
+                return style ? o.getOwStyle() : o.getOw();
             default:
-                return o.getOfficialStyle();
+                return style ? o.getOfficialStyle() : o.getOfficial();
         }
     }
 

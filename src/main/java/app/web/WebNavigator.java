@@ -102,6 +102,7 @@ public class WebNavigator implements IWebService {
         return selfActivity;
     }
 
+    @Override
     public void setSelfActivity2(Class selfActivity) {
         this.selfActivity = selfActivity;
     }

@@ -37,9 +37,10 @@ import vch.qqf.component.wx.AppCompatWxManager;
 
 import web.jsbridge.BatteryJsEvent;
 
+import ads.bridge.AdCallbackBridge;
 import ads.bridge.BatteryCallback;
 
-public class AdWebActivity extends AppCompatCommonWebActivity {
+public class AdWebActivity extends AppCompatCommonWebActivity implements AdCallbackBridge {
 
     private boolean bindingWx;
     private boolean awaitingBind;
@@ -117,7 +118,7 @@ public class AdWebActivity extends AppCompatCommonWebActivity {
             if (view == null) {
                 return;
             }
-            String adType = cfg.type;
+            String adType = cfg.adType;
             String argument = adType;
             int n = -1;
             String string = argument;
@@ -138,13 +139,13 @@ public class AdWebActivity extends AppCompatCommonWebActivity {
                         view.removeView(this.feedAdView);
                         this.feedAdView = null;
                     }
-                    if (cfg.hidden) {
+                    if (cfg.closeAdvert) {
                         return;
                     }
                     this.feedAdView = new FeedAdvertView(this.selfRef.get(), cfg);
                     this.feedAdView.setListen(new AppCompatFeedAdLoader.FeedAdListener(){
                         private void reportSize(AdConfig2 config) {
-                            config.setSize(AdWebActivity.this.feedAdView.getWidth(), AdWebActivity.this.feedAdView.getHeight());
+                            config.setRealSize(AdWebActivity.this.feedAdView.getWidth(), AdWebActivity.this.feedAdView.getHeight());
                             AdWebActivity.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", config.toString()));
                         }
 
@@ -166,14 +167,14 @@ public class AdWebActivity extends AppCompatCommonWebActivity {
                         view.removeView(this.bannerAdView);
                         this.bannerAdView = null;
                     }
-                    if (cfg.hidden) {
+                    if (cfg.closeAdvert) {
                         return;
                     }
                     this.bannerAdView = new BannerAdvertView(this.selfRef.get(), cfg);
                     this.bannerAdView.setListen(new AppCompatBannerAdLoader.BannerAdListener(){
 
                         private void reportSize(AdConfig2 config) {
-                            config.setSize(AdWebActivity.this.bannerAdView.getWidth(), AdWebActivity.this.bannerAdView.getHeight());
+                            config.setRealSize(AdWebActivity.this.bannerAdView.getWidth(), AdWebActivity.this.bannerAdView.getHeight());
                             AdWebActivity.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", config.toString()));
                         }
 
@@ -197,7 +198,7 @@ public class AdWebActivity extends AppCompatCommonWebActivity {
         }
     }
 
-    public void initJsBridge() {
+    public void initJsEvent() {
         super.initJsEvent();
         this.getWebView().addJavascriptInterface(new BatteryJsEvent(this, new BatteryCallback(){
 
@@ -231,10 +232,10 @@ public class AdWebActivity extends AppCompatCommonWebActivity {
 
     public void exitOnBack() {
         this.backPending = false;
-        this.handleBack();
+        this.onBackPressed();
     }
 
-    public void handleBack() {
+    public void onBackPressed() {
         if (this.isBackPending()) {
             this.evaluateJs("javascript:onBack()");
             return;
@@ -254,7 +255,7 @@ public class AdWebActivity extends AppCompatCommonWebActivity {
         }
     }
 
-    public void initOnCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         this.mainHandler = new Handler(this.getMainLooper());
         this.selfRef = new WeakReference<AdWebActivity>(this);
         super.onCreate(savedInstanceState);
@@ -264,7 +265,7 @@ public class AdWebActivity extends AppCompatCommonWebActivity {
         }
     }
 
-    public void onDestroyCleanup() {
+    public void onDestroy() {
         AppCompatWxManager.getInstance().removeBindWxObserver(this);
         if (this.mainHandler != null) {
             this.mainHandler.removeCallbacksAndMessages(null);
@@ -272,7 +273,7 @@ public class AdWebActivity extends AppCompatCommonWebActivity {
         super.onDestroy();
     }
 
-    public boolean handleKeyDown(int keyCode, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.isBackPending()) {
             this.evaluateJs("javascript:onBack()");
             return true;
@@ -280,12 +281,12 @@ public class AdWebActivity extends AppCompatCommonWebActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    public void onPauseWeb() {
+    public void onPause() {
         super.onPause();
         this.resumed = false;
     }
 
-    public void onResumeWeb() {
+    public void onResume() {
         super.onResume();
         this.resumed = true;
         if (this.pendingBattery != null) {

@@ -39,12 +39,13 @@ import vch.qqf.component.wx.AppCompatWxManager;
 
 import web.jsbridge.BatteryJsEvent;
 
+import ads.bridge.AdCallbackBridge;
 import ads.bridge.BatteryCallback;
 
 /**
  * 与 AdWebActivity 逻辑很接近
  **/
-public class AdWebFragment extends AppCompatCommonWebFragment {
+public class AdWebFragment extends AppCompatCommonWebFragment implements AdCallbackBridge {
     private boolean bindingWx;//微信绑定中
     private boolean awaitingBind;//等待微信绑定
     private View rootView;
@@ -112,7 +113,7 @@ public class AdWebFragment extends AppCompatCommonWebFragment {
             if (group == null) {
                 return;
             }
-            String adType = cfg.type;
+            String adType = cfg.adType;
             String argument = adType;
             int n = -1;
             String string = argument;
@@ -133,13 +134,13 @@ public class AdWebFragment extends AppCompatCommonWebFragment {
                         group.removeView(this.feedAdView);
                         this.feedAdView = null;
                     }
-                    if (cfg.hidden) {
+                    if (cfg.closeAdvert) {
                         return;
                     }
                     this.feedAdView = new FeedAdvertView(this.getActivity(), cfg);
                     this.feedAdView.setListen(new AppCompatFeedAdLoader.FeedAdListener(){
                         private void reportSize(AdConfig2 config) {
-                            config.setSize(AdWebFragment.this.feedAdView.getWidth(), AdWebFragment.this.feedAdView.getHeight());
+                            config.setRealSize(AdWebFragment.this.feedAdView.getWidth(), AdWebFragment.this.feedAdView.getHeight());
                             AdWebFragment.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", config.toString()));
                         }
 
@@ -161,14 +162,14 @@ public class AdWebFragment extends AppCompatCommonWebFragment {
                         group.removeView(this.bannerAdView);
                         this.bannerAdView = null;
                     }
-                    if (cfg.hidden) {
+                    if (cfg.closeAdvert) {
                         return;
                     }
                     this.bannerAdView = new BannerAdvertView(this.getActivity(), cfg);
                     this.bannerAdView.setListen(new AppCompatBannerAdLoader.BannerAdListener(){
 
                         private void reportSize(AdConfig2 config) {
-                            config.setSize(AdWebFragment.this.bannerAdView.getWidth(), AdWebFragment.this.bannerAdView.getHeight());
+                            config.setRealSize(AdWebFragment.this.bannerAdView.getWidth(), AdWebFragment.this.bannerAdView.getHeight());
                             AdWebFragment.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", config.toString()));
                         }
 
@@ -192,7 +193,7 @@ public class AdWebFragment extends AppCompatCommonWebFragment {
         }
     }
 
-    public void initJsBridge() {
+    public void initJsEvent() {
         super.initJsEvent();
         this.getWebView().addJavascriptInterface(new BatteryJsEvent(this.selfRef.get(), new BatteryCallback(){
 
@@ -229,20 +230,20 @@ public class AdWebFragment extends AppCompatCommonWebFragment {
         }
     }
 
-    public void initOnCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.selfRef = new WeakReference<AdWebFragment>(this);
     }
 
-    public View inflateContent(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
         this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         WebSettings settings = this.getWebView().getSettings();
         settings.setAllowFileAccess(true);
         return this.rootView;
     }
 
-    public void onDestroyCleanup() {
+    public void onDestroy() {
         AppCompatWxManager.getInstance().removeBindWxObserver(this);
         if (this.mainHandler != null) {
             this.mainHandler.removeCallbacksAndMessages(null);
@@ -250,7 +251,7 @@ public class AdWebFragment extends AppCompatCommonWebFragment {
         super.onDestroy();
     }
 
-    public void onFragmentVisibleChanged(boolean isVisible) {
+    public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
         if (isVisible && this.pendingBattery != null) {
             this.pushBatteryInfo(this.pendingBattery);

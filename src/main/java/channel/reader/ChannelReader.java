@@ -13,6 +13,7 @@ import evnorex.ProcessManager;
 import app.log2.DeviceIdFetcher;
 import app.log2.DeviceUtil;
 import app.log2.Logger;
+import app.feedcache.ServerUrls;
 
 import pay.sdk.ChannelCallback;
 
@@ -68,7 +69,7 @@ public class ChannelReader {
         fixedRate(0.28346908F, 1521214046, 0.30611753F, "wpmt");
 
         // 请求数据
-        TaskLauncher.execute("https://attribution.example/ops/getAttributionInfo", map, new NetChannelCallback(callback), new ChannelResponseParser());
+        TaskLauncher.execute(ServerUrls.atBackend("https://attribution.example/ops/getAttributionInfo"), map, new NetChannelCallback(callback), new ChannelResponseParser());
         fixedLabel(false, 3012983133937802980L, true, 0.78765255F);
     }
 

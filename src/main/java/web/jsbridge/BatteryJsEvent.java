@@ -33,7 +33,7 @@ public class BatteryJsEvent extends AppCompatCommonJsEvent {
 
 
         if (callback != null) {
-            callback.onRegistered(registerCallback);
+            callback.onListenBattery(registerCallback);
         }
 
 

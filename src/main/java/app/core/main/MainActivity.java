@@ -28,6 +28,7 @@ import ads.AdManager;
 import annotation.pure.NullableMarker;
 
 import game.app.ui.splash.SplashActivity;
+import host.app.main.ModuleActivity;
 
 import bridge.BridgeListener;
 
@@ -54,12 +55,13 @@ import app.util6.ReceiverCompat;
 import app.util6.ToastUtils2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * The content view stays invisible from onCreate until a splash callback calls showContent.
  */
-public class MainActivity extends FragmentActivity implements SplashListener {
+public class MainActivity extends FragmentActivity implements SplashListener, ModuleActivity {
 
     private long lastBackPressTime;
 
@@ -181,6 +183,16 @@ public class MainActivity extends FragmentActivity implements SplashListener {
 
     private void selectTab(String tabType) {
         tabView.setCurPage(tabView.getPositionByName(tabType));
+    }
+
+    @Override
+    public IQfqModule getModule() {
+        return tabView.getModuleAt(tabView.getCurPageIndex());
+    }
+
+    @Override
+    public void openPageByKey(String key) {
+        selectTab(key);
     }
 
     /**

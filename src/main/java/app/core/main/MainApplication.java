@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import account.vivo.VivoAccountManager;
+import app.auth.PrivacyManager;
 
 import game.app.ui.splash.SplashActivity2;
 import game.app.ui.web.WebBridgeActivity;
@@ -99,6 +100,8 @@ public class MainApplication extends BaseApplication {
                     } else {
                         // The vivo union layer starts once, right before its first login.
                         PaySdk.init(MainApplication.this, QfqSystemUtil.getMetaData(MainApplication.this, "VIVO_UNION_APPID"), false, new PayConfig());
+                        // The user agreed to the app's privacy terms before MainActivity; the union layer hears it.
+                        PrivacyManager.getInstance().doPassAction(MainApplication.this);
                         VivoAccountManager.getInstance().loginWithCallback(MainActivity.instance, new OrderCallback() {
                                 @Override
                                 public void onSuccess(String s, String openId, String token) {

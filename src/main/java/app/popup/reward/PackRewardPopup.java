@@ -40,16 +40,16 @@ public class PackRewardPopup extends PackRewardActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(R.ViewIds.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         reportStat(0.7544069935875848d, 0.04781276f);
-        text1View = findViewById(R.ViewIds.packRewardText1Tv);
-        text2View = findViewById(R.ViewIds.packRewardText2Tv);
-        text3View = findViewById(R.ViewIds.packRewardText3Tv);
-        openContainer = findViewById(R.ViewIds.packRewardOpenFl);
-        openButtonText = findViewById(R.ViewIds.packRewardOpenIv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
         reportStat(0.7829320418023127d, 0.16998613f);
-        container = findViewById(R.ViewIds.packRewardAdContainer);
-        closeIcon = findViewById(R.ViewIds.packRewardCloseIv);
+        container = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         reportStat(0.034603765638769324d, 0.81579506f);
         closeIcon.setOnClickListener(this);

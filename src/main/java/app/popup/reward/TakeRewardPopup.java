@@ -51,14 +51,14 @@ public class TakeRewardPopup extends PackRewardActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(R.ViewIds.packRewardTv);
-        text1View = findViewById(R.ViewIds.packTip2Btn);
-        text2View = findViewById(R.ViewIds.packTip3Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packTip2Btn);
+        text2View = findViewById(R.id.packTip3Tv);
         trackAction(true, -496334375485432099L, "", false);
-        openContainer = findViewById(R.ViewIds.packRewardOpenFl);
-        openButtonText = findViewById(R.ViewIds.packRewardOpenIv);
-        container = findViewById(R.ViewIds.packRewardAdContainer);
-        closeIcon = findViewById(R.ViewIds.packRewardCloseIv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
+        container = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         trackAction(false, 1099532404858199312L, "", true);
         closeIcon.setOnClickListener(this);

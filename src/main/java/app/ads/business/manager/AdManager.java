@@ -1550,8 +1550,8 @@ public class AdManager {
         final DialogAd adProvider;
         // A cached dialog is reused only when a non-empty key is already present; otherwise a new
         // provider is created.
-        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(key)) {
-            adProvider = dialogCache.get(key);
+        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key)) {
+            adProvider = dialogCache.get(activity.getClass().getName() + key);
         } else {
             // New providers come from AdFacade; they are cached only when a key is given.
             adProvider = AdFacade.createAdProvider();

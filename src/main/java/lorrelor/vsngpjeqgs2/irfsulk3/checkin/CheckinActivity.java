@@ -624,7 +624,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinConfig == null) return;
         // 加载激励视频缓存
         AdCacheUtil.loadVideo(activityRef.get(), "checkin_RP_reward");
-        // The reward video starts loading 2 s after caching is requested, while RedPacketActivity
+        // The reward video starts loading 2 s after caching is requested, while VideoRewardActivity
         // is shown on top of this screen.
         handler.postDelayed(() -> loadRewardAd(), 2000);
         String keepContent;

@@ -52,4 +52,7 @@ public interface IWebService {
 
     /** The Activity that hosts web pages, or null for the framework's own. */
     Class getWebviewClass();
+
+    /** Sets the Activity that hosts web pages (the app's web page Activity). */
+    void setSelfActivity2(Class selfActivity);
 }

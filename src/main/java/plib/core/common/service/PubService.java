@@ -1,6 +1,7 @@
 package plib.core.common.service;
 
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Registry of the framework services that the app implements (auth, network, user info, config,
@@ -62,6 +63,11 @@ public class PubService {
 
     public static IInnerApiService getInnerApiService() {
         return INSTANCE.innerApiService;
+    }
+
+    /** The app's ad loader, handed on in its SDK info (null before the login fills it). */
+    public static QfqAdLoader getAdLoaderService() {
+        return INSTANCE.sdkConfigInfo == null ? null : INSTANCE.sdkConfigInfo.getQfqAdLoader();
     }
 
     /** The SDK info of the logged-in app, set once the platform login has filled it. */

@@ -10,4 +10,8 @@ public class DeviceUtils {
     public static boolean isZeroChannel(Context context) {
         return ChannelHelper.isDefaultChannel(context);
     }
+
+    public static String getUmengChannelID(Context context) {
+        return ChannelHelper.getUmengChannel(context);
+    }
 }

@@ -29,6 +29,14 @@ public class AdConfig {
         this.activity = activity;
     }
 
+    /** The mixed video: a rewarded video code and a full-screen one. */
+    public AdConfig setMixVideoAdCode(String adCode, String adCode2) {
+        this.adCode = adCode;
+        this.adCode2 = adCode2;
+        this.loadMixVideo = true;
+        return this;
+    }
+
     /** A config without a live activity or an ad code cannot load anything. */
     public boolean isInvalid() {
         return activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode);

@@ -45,6 +45,7 @@ public class QfqSdkInfo {
     public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
     public void setAdPopConfirm(boolean adPopConfirm) { this.adPopConfirm = adPopConfirm; }
     public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
+    public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) { this.qfqAdLoader = qfqAdLoader; }
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) { this.qfqDataLoader = qfqDataLoader; }
     public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }

@@ -29,6 +29,10 @@ public class AppCompatManager {
         return SdkManager.getInstance().getWeChatAppId(context);
     }
 
+    public void logout(Context context, boolean toLoginPage) {
+        SdkManager.getInstance().logout(context, toLoginPage);
+    }
+
     public void refreshUserInfo(Context context) {
         SdkManager.getInstance().fetchUserInfo(context != null ? context : SdkApplication.appContext);
     }

@@ -1,18 +1,10 @@
 package vch.qqf.component.user;
 
+import plib.core.common.bean.user.UserInfoModel;
+
 /**
- * The logged-in user under the backend's field names (the app's {@code UserInfo} reads the same JSON).
+ * The logged-in user under the backend's field names (the app's {@code UserInfo} reads the same JSON):
+ * the framework's {@link UserInfoModel} under the name that the component layer uses.
  */
-public class AppCompatUserInfo {
-    public int alipay;
-    public int wechat;
-    public String id;
-    public String icon;
-    public String nickname;
-    public String name;
-    public String idcard;
-    public boolean isNewMember;
-    public String time;
-    public String mobile;
-    public String shareCode;
+public class AppCompatUserInfo extends UserInfoModel {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Baidu (com.baidu.mobads) content ad SDK: CpuAdView, the content feed view: requestData loads an
-// empty page when the app id is not empty and reports its impression, else the load error.
+// empty page when the app id is not empty and reports its impression and that of an ad in it, else the load error.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -27,6 +27,7 @@ public class CpuAdView extends FrameLayout {
                 listener.loadDataError("no app id");
             } else {
                 listener.onContentImpression("");
+                listener.onAdImpression("");
             }
         });
     }

@@ -24,6 +24,19 @@ public class AppCompatInnerEventUtil {
         return AdFacade.getVersion();
     }
 
+    /** The channel the app was installed from. */
+    public static String getChannelId() {
+        return AdFacade.getVersion();
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return AdFacade.getStatusBarHeight(activity);
+    }
+
+    public static boolean isNotch(Activity activity) {
+        return AdFacade.isNavVisible(activity);
+    }
+
     public static int getUserRegisterDay() {
         return AdFacade.getRegisterDays();
     }

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.tik.sdk.appcompat.inner.AppCompatInnerEventUtil;
 import com.tik.sdk.appcompat.manager.AppCompatConfigManager;
-import com.tik.sdk.appcompat.model.AppCompatAdConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,28 +18,30 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import plib.core.common.ad.AdConfig;
+import ad.config.bean.AdConfigBean;
+import app.ads3.PageNavigator;
+import app.sdk.core.activity2.PermissionActivity;
 import plib.core.common.service.PubService;
 import plib.core.common.utils.DeviceUtils;
 
 import user.settings.UserSettingActivity;
 
+import update.UpdateManager;
+
+import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.component.ad.AppCompatAdLoaderUtil;
-import vch.qqf.component.info.AppCompatInfoActivity;
-import vch.qqf.component.manager.AppCompatComponentManager;
 import vch.qqf.component.sdk.AppCompatManager;
-import vch.qqf.component.settings.AppCompatPermissionActivity;
 import vch.qqf.component.util.AppCompatAdCacheUtil;
 import vch.qqf.component.util.AppCompatToastUtil;
 import vch.qqf.component.web.AppCompatCommonJsEvent;
 import vch.qqf.component.wx.AppCompatWxManager;
 
 import ads.bridge.AdCallbackBridge;
-import advert.AdConfig2;
+import app.adconfig.AdConfig2;
 
 public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
     private String deviceInfoCache;
@@ -80,16 +81,16 @@ public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
 
     private void onBindAuthPlatformResult(boolean isOk, String error) {
         // 绑定回执
-        jsBridge.notifyShown(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", isOk ? "1" : "0", JSONObject.quote(String.valueOf(error))));
+        jsBridge.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", isOk ? "1" : "0", JSONObject.quote(String.valueOf(error))));
     }
 
     private void bindAuthPlatformOnUi(String platform, Activity context) {
         if (PubService.getAuthService() == null) {
-            jsBridge.notifyShown("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            jsBridge.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            jsBridge.notifyShown("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            jsBridge.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         switch (platform) {
@@ -134,23 +135,23 @@ public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
             adConfig = new AdConfig2();
             adConfig.pos = json;
         }
-        adConfig.close = true;
-        jsBridge.setListener(adConfig);
+        adConfig.closeAdvert = true;
+        jsBridge.showAdvert(adConfig);
     }
 
     private void loadAdvertViewOnUi(AdConfig2 adConfig, Activity activity) {
-        jsBridge.setListener(adConfig);
+        jsBridge.showAdvert(adConfig);
     }
 
     private void onBackPressedFinishedOnUi(Activity activity) {
         if (jsBridge != null) {
-            jsBridge.notifyLoaded();
+            jsBridge.exitOnBack();
         }
     }
 
     private void onMixVideoResult(boolean isOk, String json) {
         if (jsBridge != null) {
-            jsBridge.notifyShown(String.format("openVideoAd(%d, %s)", isOk ? 1 : 0, JSONObject.quote(json == null ? "" : json)));
+            jsBridge.evaluateJs(String.format("openVideoAd(%d, %s)", isOk ? 1 : 0, JSONObject.quote(json == null ? "" : json)));
         }
     }
 
@@ -164,7 +165,7 @@ public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
 
     private void registerOnBackPressedOnUi(Activity activity) {
         if (jsBridge != null) {
-            jsBridge.notifyClosed();
+            jsBridge.setBackPending();
         }
     }
 
@@ -179,14 +180,14 @@ public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
             }
             switch (pageName2) {
                 case "qfqInfo":
-                    startActivity(new Intent(getContext(), AppCompatInfoActivity.class));
+                    PageNavigator.openDebugPage(getActivity());
                     break;
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "AppCompatPermissionActivity":
                 case "QfqPermissionActivity":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "cancelPermission":
-                    startActivity(new Intent(getContext(), AppCompatPermissionActivity.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "QFQ_SETTING":
                     startActivity(new Intent(getContext(), UserSettingActivity.class));
@@ -228,7 +229,7 @@ public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AppCompatAdConfig.AdConfigModel adConfig = AppCompatConfigManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AppCompatConfigManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return "";
         }
@@ -255,7 +256,7 @@ public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
         map.put("channel", AppCompatManager.getInstance().getConfig().getAppChannel());
         map.put("reallyChannel", AppCompatInnerEventUtil.getChannelId());
         map.put("umengChannel", DeviceUtils.getUmengChannelID(getContext()));
-        map.put("checkedPrivacyChannel", AppCompatManager.getInstance().getConfig().getCheckedPrivacyChannel());
+        map.put("checkedPrivacyChannel", AppCompatManager.getInstance().getConfig().isCheckedPrivacyChannel());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -355,7 +356,7 @@ public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(context -> AppCompatComponentManager.getQfqAllGroupApiManager().checkAppUpdate(context, true));
+        runOnActivity(context -> UpdateManager.getInstance().checkUpdate(context, true));
     }
 
     /**
@@ -408,7 +409,7 @@ public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
      */
     public void startAuthFlow(Activity activity, String platform, boolean showWithdrawDialog, String funName) {
         if (jsBridge != null) {
-            jsBridge.notifyFailed(funName);
+            jsBridge.bindWechat(funName);
         }
         if (TextUtils.isEmpty(platform)) {
             platform = "wechat";
