@@ -1,4 +1,4 @@
-// Stand-in for the backend's app-update service (part "misc", issue 9): the update check answers
+// Stand-in for the backend's app-update service: the update check answers
 // with the newest release this server holds, and the release's APK is served as a file. Also the
 // attribution server: it answers the channel that an install of the package was attributed to.
 package backend;

@@ -2,6 +2,7 @@
 // SDK's app config with the bottom navigation (tabs), the login and the user. Answers are computed
 // from the request: the tab page URLs point back at the host that was asked, a login keeps the
 // user of its openId (a guest when none arrives), the config expires 12 hours after the request.
+// The ad config's adTurn is the system property app.adTurn (0 unless set; not 0 starts the game host).
 package backend;
 
 import org.json.JSONArray;
@@ -80,7 +81,7 @@ public final class StartRoutes {
 
         JSONObject model = new JSONObject();
         model.put("turn", 1);
-        model.put("adTurn", 0);
+        model.put("adTurn", Integer.getInteger("app.adTurn", 0));
         model.put("switchTo", 0);
         model.put("channel", "20002");
         model.put("register_time", System.currentTimeMillis() / 1000);

@@ -19,20 +19,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 import account.sdk.AuthRouter;
 import app.auth.AuthenticManager;
 import app.auth.LoginManager;
+import app.auth.SwitchPolicyManager;
 import app.check.DeviceRegistry;
 import app.check.UrlConstants;
 import app.rationale.CookieHelper;
 import evnorex.AccountInfo;
 import evnorex.ProcessManager;
+import jaldedor.connector.GameConnector;
+import jaldedor.connector.WebConnector;
 import pay.PayManager;
 import pay.sdk.OrderCallback;
 import pay.sdk.PayConfig;
+import pay.sdk.PaySdk;
 import pay.sdk.PaymentInfo;
 import pay.sdk.ProgressListener;
 
@@ -66,6 +71,24 @@ public class AccountsUnionRulesTest {
         AuthRouter.getInstance().dispatch(20002, "{\"logoutCode\":\"7\"}", true);
         idle();
         assertEquals(7, logout[0]);
+    }
+
+    @Test
+    public void degradeCommandReinitsH5ModeWithTheStartsAppIdAndContext() {
+        Application app = RuntimeEnvironment.getApplication();
+        PaySdk.init(app, "app1", false, new PayConfig(true, -1, null));
+        idle();
+        try {
+            AuthRouter.getInstance().dispatch(19, "{\"degrade_reason\":\"timeout\"}", true);
+            idle();
+            GameConnector policy = SwitchPolicyManager.getInstance().getPolicy();
+            assertTrue(policy instanceof WebConnector);
+            assertEquals("app1", policy.getAppId());
+            assertEquals(app, WebConnector.getContext((WebConnector) policy));
+        } finally {
+            // The degrade holds for the process; the other tests start from a fresh policy.
+            ReflectionHelpers.setStaticField(SwitchPolicyManager.class, "instance", null);
+        }
     }
 
     @Test

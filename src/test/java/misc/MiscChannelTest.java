@@ -6,10 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
-import android.os.Looper;
+import android.os.Build;
+import android.webkit.CookieManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,6 +18,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,6 +32,7 @@ import java.util.zip.ZipOutputStream;
 
 import apksig.ChannelConstants;
 import app.check.EventBus;
+import app.rationale.CookieHelper;
 import app.sysutil.ChannelHelper;
 import backend.Backend;
 import backend.MiscRoutes;
@@ -38,6 +40,8 @@ import channel.reader.SigningChannelReader;
 import channel.reader.ZipChannelReader;
 import channelinfo.SigningChannelInfo;
 import channelinfo.ZipChannelInfo;
+import start.StartDriver;
+import start.StartFlow;
 
 /** J20: the channel from the attribution server, from the manifest meta-data, from an APK's signing block and from its zip comment. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,15 +62,19 @@ public class MiscChannelTest {
     }
 
     @Test
-    public void attributionServerGivesThisInstallsChannel() throws Exception {
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void vivoStartGetsThisInstallsChannelIntoTheUnionCookies() throws Exception {
+        // A vivo phone, before Android creates the app.
+        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "vivo");
         Application app = RuntimeEnvironment.getApplication();
         MiscRoutes.attributions.put(app.getPackageName(), "vivo_ad_42");
-        EventBus.getInstance().register(app);
-        for (int i = 0; i < 100 && EventBus.getInstance().getChannelInfo().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        // The user agrees to the privacy policy; the app's login provider starts the union layer.
+        StartDriver driver = new StartDriver();
+        StartFlow.click(driver.launch(), "tv_positive");
+        driver.waitFor(() -> !EventBus.getInstance().getChannelInfo().isEmpty(), 8000);
         assertEquals("vivo_ad_42", EventBus.getInstance().getChannelInfo());
+        CookieHelper.syncCookies(app, "https://union.vivo.com.cn/page");
+        assertTrue(CookieManager.getInstance().getCookie(".vivo.com.cn").contains("vvc_channel_info=vivo_ad_42"));
     }
 
     private static byte[] zip(String comment) throws Exception {

@@ -22,11 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.activity2.PermissionActivity;
+import app.webjs.WebAppBridge;
+import game.app.ui.web.WebBridgeActivity;
 import app.sdk.core.debug.TestActivity;
 import module.fragments.SettingModule;
 import user.settings.UserSettingActivity;
 
-/** J12: the settings tab, the settings screen that JS switchTab opens, and the password-gated debug page. */
+/** J12: the settings tab, the settings screen and permission list that JS switchTab opens, and the password-gated debug page. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscSettingsTest {
 
@@ -66,11 +68,17 @@ public class MiscSettingsTest {
         RecyclerView rows = list(screen.findViewById(R.id.container));
         assertEquals(5, rows.getAdapter().getItemCount());
         TextView version = rows.getChildAt(1).findViewById(R.id.moreTv);
-        assertTrue(version.getText().toString().startsWith("V"));
+        assertEquals("V1.0", version.getText().toString());
 
         rows.getChildAt(2).performClick();
         idle();
         assertEquals(PermissionActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        Intent url = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/home");
+        WebBridgeActivity page = Robolectric.buildActivity(WebBridgeActivity.class, url).setup().get();
+        ((WebAppBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).switchTab("cancelPermission");
+        idle();
+        assertEquals(PermissionActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -18,12 +18,13 @@ import java.io.FileOutputStream;
 
 import app.core.main.MainActivity;
 import backend.Backend;
+import game.app.ui.splash.SplashActivity;
 
 /**
  * The app's start, as Android runs it: the Application that the manifest names, then the
  * manifest's launcher activity, through privacy consent, the launch splash and the ID check to
- * the home screen. Prints each screen's activity and views; saves the home screen as
- * start-home.png in the temp folder (or -Dstart.screenshot=path).
+ * the home screen (the game screen when app.adTurn is not 0). Prints each screen's activity and
+ * views; saves the last screen as start-home.png in the temp folder (or -Dstart.screenshot=path).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +42,11 @@ public class AppStartTest {
         MainActivity home = StartFlow.toHome(driver, true);
         System.out.println("== home screen\n" + StartDriver.describe(driver.top()));
         screenshot(driver.top());
-        assertTrue("home screen with tabs", home != null && home.tabView != null && home.tabView.getPageSize() > 0);
+        if (Integer.getInteger("app.adTurn", 0) != 0) {
+            assertTrue("game screen", driver.top() instanceof SplashActivity);
+        } else {
+            assertTrue("home screen with tabs", home != null && home.tabView != null && home.tabView.getPageSize() > 0);
+        }
     }
 
     private static void screenshot(Activity activity) {

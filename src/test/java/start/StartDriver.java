@@ -22,6 +22,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,8 +30,9 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Plays Android's part for the app under Robolectric: launches the manifest's launcher activity in
- * a task, starts each activity the app asks for, hands results back to the caller and destroys
- * what finishes. The app itself (its Application, screens and backend calls) runs as written.
+ * a task, starts each activity the app asks for (pausing and stopping the one it covers), hands
+ * results back to the caller and destroys what finishes, each lifecycle step once. The app itself
+ * (its Application, screens and backend calls) runs as written.
  */
 public class StartDriver {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -128,6 +130,20 @@ public class StartDriver {
         settle();
     }
 
+    /** The home key: the task's top activity is paused and stopped, and the process goes to the background. */
+    public void background() throws Exception {
+        stack.get(stack.size() - 1).pause().stop();
+        // ProcessLifecycleOwner reports the background 700 ms after the last pause.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+    }
+
+    /** The user returns to the task: its top activity is restarted. */
+    public void foreground() throws Exception {
+        resume(stack.get(stack.size() - 1));
+        settle();
+    }
+
     private boolean startNext() throws Exception {
         // Robolectric records each start twice (plain and for-result lists): take one from each.
         Activity top = top();
@@ -155,8 +171,9 @@ public class StartDriver {
             return;
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
-        if (!stack.isEmpty()) {
-            stack.get(stack.size() - 1).pause();
+        ActivityController<? extends Activity> covered = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (covered != null) {
+            covered.pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
@@ -165,7 +182,19 @@ public class StartDriver {
         controller.create();
         if (!controller.get().isFinishing()) {
             controller.start().postCreate(null).resume().visible();
+            if (covered != null) {
+                covered.stop();
+            }
         }
+    }
+
+    /** Brings a paused or stopped activity back on top, as Android does. */
+    private static void resume(ActivityController<? extends Activity> controller) {
+        if ("STOPPED".equals(ReflectionHelpers.getField(controller, "currentState").toString())) {
+            // Robolectric's restart() also starts it (performRestart(true)).
+            controller.restart();
+        }
+        controller.resume();
     }
 
     private boolean removeFinished() {
@@ -178,7 +207,8 @@ public class StartDriver {
             stack.remove(i);
             int requestCode = requestCodes.remove(i);
             Intent started = intents.remove(i);
-            controller.pause().stop().destroy();
+            // Only the steps it has not had: a covered one is already paused and stopped.
+            controller.close();
             if (i > 0 && i == stack.size()) {
                 Activity caller = stack.get(i - 1).get();
                 if (requestCode >= 0) {
@@ -186,7 +216,7 @@ public class StartDriver {
                     shadowOf(caller).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
                 }
                 if (!caller.isFinishing()) {
-                    stack.get(i - 1).resume();
+                    resume(stack.get(i - 1));
                 }
             }
             return true;

@@ -5,17 +5,20 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.core.main.MainActivity;
+import game.app.ui.splash.SplashActivity;
 
 /**
  * What the user does on each screen of the start: agrees to the privacy policy, enters a name and
- * an ID card number, leaves the teenager-mode prompt; until the home screen is on top.
+ * an ID card number, leaves the teenager-mode prompt; until the home screen (on the game path, the
+ * game host) is on top.
  */
 public final class StartFlow {
     private StartFlow() {
     }
 
     public static MainActivity toHome(StartDriver driver, boolean print) throws Exception {
-        for (int step = 0; step < 10 && !(driver.top() instanceof MainActivity); step++) {
+        for (int step = 0; step < 10
+                && !(driver.top() instanceof MainActivity || driver.top() instanceof SplashActivity); step++) {
             Activity screen = driver.top();
             if (screen == null) {
                 break;
@@ -40,7 +43,7 @@ public final class StartFlow {
             }
         }
         MainActivity home = driver.top(MainActivity.class);
-        driver.waitFor(() -> home != null && home.tabView != null && home.tabView.getPageSize() > 0, 5000);
+        driver.waitFor(() -> home == null || home.tabView != null && home.tabView.getPageSize() > 0, 5000);
         return home;
     }
 

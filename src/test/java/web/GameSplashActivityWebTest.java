@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-
 import com.sdk.bridge.cocos.BaseCocosActivity;
 
 import org.junit.Before;
@@ -16,10 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import app.share.LoginStateHolder;
-import app.webjs.WebAppBridge;
 import game.app.ui.splash.SplashActivity;
 import jsbridge.BridgeManager;
 
@@ -32,43 +28,38 @@ public class GameSplashActivityWebTest {
         BaseCocosActivity.evaluated.clear();
     }
 
-    private static WebAppBridge game() throws Exception {
-        java.lang.reflect.Field f = BridgeManager.class.getDeclaredField("registered");
-        f.setAccessible(true);
-        return (WebAppBridge) ((java.util.Map<?, ?>) f.get(BridgeManager.getInstance())).get("JavaObserve");
-    }
-
     @Test
     public void backGoesToTheGameWhileInterceptedThenLeaves() throws Exception {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        WebAppBridge bridge = game();
 
-        bridge.registerOnBackPressedListen();
+        BridgeManager.callNative("JavaObserve", "registerOnBackPressedListen");
         shadowOf(Looper.getMainLooper()).idle();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("JavaObserve.onBack()", last());
         assertFalse(activity.isFinishing());
 
-        bridge.onBackPressedFinished();
+        BridgeManager.callNative("JavaObserve", "onBackPressedFinished");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void appShowAndHideReachTheGameOnceObserved() throws Exception {
-        // Android installs the manifest's providers before any Activity; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        game().observerLifecycle();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the app's own start on the game path: the backend's ad config answers adTurn 1
+        System.setProperty("app.adTurn", "1");
+        backend.Backend.start();
+        start.StartDriver driver = new start.StartDriver();
+        driver.launch();
+        start.StartFlow.toHome(driver, false);
+        assertTrue(driver.waitFor(() -> driver.top() instanceof SplashActivity, 5000));
+        BridgeManager.callNative("JavaObserve", "observerLifecycle");
+        driver.settle();
         assertEquals("JavaObserve.onShow()", last());
 
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        driver.background();
         assertEquals("JavaObserve.onHide()", last());
-        controller.start();
-        shadowOf(Looper.getMainLooper()).idle();
+        driver.foreground();
         assertEquals("JavaObserve.onShow()", last());
     }
 
@@ -80,7 +71,7 @@ public class GameSplashActivityWebTest {
     public void weChatBindResultReachesTheGame() throws Exception {
         LoginStateHolder.getInstance().setLoggedIn(false);
         Robolectric.buildActivity(SplashActivity.class).setup();
-        game().bindWechat();
+        BridgeManager.callNative("JavaObserve", "bindWechat");
         shadowOf(Looper.getMainLooper()).idle();
         // WeChat's answer: the user is logged in.
         LoginStateHolder.getInstance().setLoggedIn(true);
@@ -94,11 +85,11 @@ public class GameSplashActivityWebTest {
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         int before = content.getChildCount();
 
-        game().loadFeed("game_feed");
+        BridgeManager.callNative("JavaObserve", "loadFeed", "game_feed");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 1, content.getChildCount());
 
-        game().closeSplashActivity();
+        BridgeManager.callNative("JavaObserve", "closeSplashActivity");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(before, content.getChildCount());
     }

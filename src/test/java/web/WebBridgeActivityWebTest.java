@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.pocket.gardens.R;
@@ -71,15 +72,21 @@ public class WebBridgeActivityWebTest {
     }
 
     @Test
-    public void feedAdInAPositionIsAddedAndClosed() {
+    public void feedAdInAPositionIsAddedOverThePageAndClosed() {
         WebBridgeActivity activity = open().get();
         ViewGroup root = activity.findViewById(R.id.root);
         int before = root.getChildCount();
 
-        page(activity).loadAdvertViewInPos("{\"adType\":\"feed\",\"adCode\":\"currency_feed\",\"posY\":10}");
+        page(activity).loadAdvertViewInPos("{\"adType\":\"feed\",\"adCode\":\"currency_feed\",\"posX\":5,\"posY\":120}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 1, root.getChildCount());
-        assertTrue(root.getChildAt(before) instanceof BannerAdView);
+        View ad = root.getChildAt(before);
+        assertTrue(ad instanceof BannerAdView);
+        // The ad lies over the page, which still fills root, at the page's position.
+        assertEquals(root.getHeight(), activity.getSwipeRefreshLayout().getHeight());
+        assertEquals(5f, ad.getX(), 0f);
+        assertEquals(120f, ad.getY(), 0f);
+        assertTrue(ad.getY() < root.getHeight());
 
         page(activity).closeAdvertViewInPos("{\"adType\":\"feed\",\"adCode\":\"currency_feed\"}");
         shadowOf(Looper.getMainLooper()).idle();

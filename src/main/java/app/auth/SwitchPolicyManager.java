@@ -145,6 +145,8 @@ public class SwitchPolicyManager {
         if (context == null) {
             throw new IllegalArgumentException("context must not be null!");
         }
+        // A later degrade re-inits H5 mode with the same context, app id and config.
+        ConnectDegradeManager.getInstance().init(context, appId, configInfo);
         Wave.g();
         // Miit库加载
         MiitHelper.initMiitLibrary();

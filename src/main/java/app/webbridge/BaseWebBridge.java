@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.debug.TestActivity;
 import app.ads.business.manager.AdManager;
-import app.permission.PermissionActivity;
+import app.sdk.core.activity2.PermissionActivity;
 import app.client.core.manager.SdkManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;

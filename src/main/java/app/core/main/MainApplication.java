@@ -99,7 +99,7 @@ public class MainApplication extends BaseApplication {
                         handler.postDelayed(this, 200);
                     } else {
                         // The vivo union layer starts once, right before its first login.
-                        PaySdk.init(MainApplication.this, QfqSystemUtil.getMetaData(MainApplication.this, "VIVO_UNION_APPID"), false, new PayConfig());
+                        PaySdk.init(MainApplication.this, QfqSystemUtil.getMetaData(MainApplication.this, "VIVO_UNION_APPID"), false, new PayConfig(true, -1, null));
                         // The user agreed to the app's privacy terms before MainActivity; the union layer hears it.
                         PrivacyManager.getInstance().doPassAction(MainApplication.this);
                         VivoAccountManager.getInstance().loginWithCallback(MainActivity.instance, new OrderCallback() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -23,9 +23,8 @@ public class BaseWebActivity extends FragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
+        FrameLayout root = new FrameLayout(this);
         root.setId(R.id.root);
-        root.setOrientation(LinearLayout.VERTICAL);
         swipeRefreshLayout = new SwipeRefreshLayout(this);
         webView = new WebView(this);
         swipeRefreshLayout.addView(webView);
@@ -33,8 +32,7 @@ public class BaseWebActivity extends FragmentActivity {
             webView.reload();
             swipeRefreshLayout.setRefreshing(false);
         });
-        root.addView(swipeRefreshLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                LinearLayout.LayoutParams.MATCH_PARENT));
+        root.addView(swipeRefreshLayout);
         setContentView(root);
         initWebView();
         String url = getIntent().getStringExtra("ext_webView_from_url");
