@@ -40,6 +40,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.share.LoginStateHolder;
 import app.share.WeChatApiHelper;
 import backend.Backend;
+import start.StartDriver;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -87,14 +88,6 @@ public class AccountsWeChatTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return condition.getAsBoolean();
-    }
-
     @Test
     public void authAnswerAsksTheBackendForTheWeChatUser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -115,7 +108,7 @@ public class AccountsWeChatTest {
         assertTrue("the entry closes at once", entry.isFinishing());
         // WeiXin/GetUserInfo is asked with the code; its GET query is built from hidden strings
         // (ApiClient.getWithParams), so the lookup fails and the stale WeChat identity is dropped.
-        assertTrue("the lookup answered", waitFor(() -> QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty()));
+        StartDriver.waitUntil("the lookup answered", () -> QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty(), 5000);
     }
 
     @Test
@@ -135,7 +128,7 @@ public class AccountsWeChatTest {
         Intent relaunch = shadowOf(app).getNextStartedActivity();
         assertNotNull("the app is brought back", relaunch);
         assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
-        assertTrue("v1/getuser answered", waitFor(() -> bound[0] != null));
+        StartDriver.waitUntil("v1/getuser answered", () -> bound[0] != null, 5000);
         assertEquals("a new user has no WeChat bound", Boolean.FALSE, bound[0]);
     }
 

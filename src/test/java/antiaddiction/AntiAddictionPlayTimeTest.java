@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.auth.ActivityTracker;
 import app.auth.WebManager;
@@ -35,6 +34,7 @@ import app.rationale.WebActivity;
 import backend.AntiAddictionRoutes;
 import backend.Backend;
 import evnorex.ZenvaRioManager;
+import start.StartDriver;
 
 /**
  * Play time of the union page (doZenvaRio → ZenvaRioManager.init): game-login tells the minutes
@@ -73,7 +73,7 @@ public class AntiAddictionPlayTimeTest {
         openUnionPage().doZenvaRio("player-time-up", true);
 
         Intent[] jump = new Intent[1];
-        assertTrue("time-up jump", waitFor(() -> (jump[0] = shadowOf(app).getNextStartedActivity()) != null));
+        StartDriver.waitUntil("time-up jump", () -> (jump[0] = shadowOf(app).getNextStartedActivity()) != null, 10000);
         Uri uri = jump[0].getData();
         assertEquals("vivounion", uri.getScheme());
         assertEquals("/openjump", uri.getPath());
@@ -93,7 +93,7 @@ public class AntiAddictionPlayTimeTest {
         AntiAddictionRoutes.dailyMinutes = 30;
         openUnionPage().doZenvaRio("player-countdown", true);
 
-        assertTrue("countdown started", waitFor(() -> ZenvaRioManager.getCountTimer(manager) != null));
+        StartDriver.waitUntil("countdown started", () -> ZenvaRioManager.getCountTimer(manager) != null, 10000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(19));
         assertEquals(0, ShadowToast.shownToastCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
@@ -106,11 +106,11 @@ public class AntiAddictionPlayTimeTest {
         AntiAddictionRoutes.dailyMinutes = 30;
         AntiAddictionRoutes.pollMinutes = 5;
         openUnionPage().doZenvaRio("player-poll", true);
-        assertTrue(waitFor(() -> ZenvaRioManager.getCountTimer(manager) != null));
+        StartDriver.waitUntil("the countdown", () -> ZenvaRioManager.getCountTimer(manager) != null, 10000);
         Object first = ZenvaRioManager.getCountTimer(manager);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
-        assertTrue("game-echo answer restarts the countdown", waitFor(() -> ZenvaRioManager.getCountTimer(manager) != first));
+        StartDriver.waitUntil("game-echo answer restarts the countdown", () -> ZenvaRioManager.getCountTimer(manager) != first, 10000);
     }
 
     /** The union's web page in this app's host, as WebManager.openWebPage opens it; its JS bridge as the page sees it. */
@@ -137,15 +137,4 @@ public class AntiAddictionPlayTimeTest {
         return null;
     }
 
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
-    }
 }

@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
@@ -33,7 +32,6 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import ads.popup.PlainWebView;
 import app.ads3.AppUtils;
@@ -76,14 +74,6 @@ public class MiscUpdateTest {
         Backend.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The installer gets the downloaded release through the app's FileProvider. */
     private void assertDownloaded(Uri uri) throws Exception {
         assertEquals("com.pocket.gardens.component.fileprovider", uri.getAuthority());
@@ -95,7 +85,7 @@ public class MiscUpdateTest {
     @Test
     public void newerReleaseIsDownloadedAndOpenedInTheInstaller() throws Exception {
         startedPage().checkUpdate();
-        await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        StartDriver.waitUntil("the update dialog", () -> ShadowDialog.getLatestDialog() instanceof UpdateDialog, 5000);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.positiveButton).performClick();
 
@@ -123,7 +113,7 @@ public class MiscUpdateTest {
         PlainWebView web = new PlainWebView(host, null);
         shadowOf(web).getDownloadListener().onDownloadStart(System.getProperty("app.backend") + MiscRoutes.APK_PATH,
                 "", "", "application/vnd.android.package-archive", 0);
-        await(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
+        StartDriver.waitUntil("the installer", () -> shadowOf(host).peekNextStartedActivityForResult() != null, 5000);
 
         ShadowActivity.IntentForResult install = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(DownloadHelper.INSTALL_APK_CODE, install.requestCode);
@@ -135,7 +125,7 @@ public class MiscUpdateTest {
     public void currentVersionGetsNoDialog() throws Exception {
         MiscRoutes.latestVersionCode = AppUtils.getVersionCode(app);
         startedPage().checkUpdate();
-        await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        StartDriver.waitUntil("the up-to-date toast", () -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertTrue(!(ShadowDialog.getLatestDialog() instanceof UpdateDialog));
     }
 }

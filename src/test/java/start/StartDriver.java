@@ -104,7 +104,12 @@ public class StartDriver {
 
     /** Idles the main looper until the condition holds (network answers arrive on other threads), at most 15 s. */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.nanoTime() + 15_000_000_000L;
+        waitUntil(what, condition, 15_000);
+    }
+
+    /** As waitUntil, at most ms milliseconds. */
+    public static void waitUntil(String what, BooleanSupplier condition, long ms) {
+        long end = System.nanoTime() + ms * 1_000_000L;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

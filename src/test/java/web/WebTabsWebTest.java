@@ -52,16 +52,7 @@ public class WebTabsWebTest {
     public void agreeAndLogIn() throws Exception {
         ((BaseApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
         SdkManager.getInstance().login(RuntimeEnvironment.getApplication(), "");
-        waitFor(() -> AdSdk.getUserApi().getCurrentUser() != null);
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-        }
+        StartDriver.waitUntil("the user", () -> AdSdk.getUserApi().getCurrentUser() != null);
     }
 
     private static FragmentActivity host(Fragment fragment) {
