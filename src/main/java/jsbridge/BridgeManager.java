@@ -3,9 +3,10 @@ package jsbridge;
 import com.sdk.bridge.cocos.BaseCocosActivity;
 import com.sdk.bridge.common.MethodEntity;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.Arrays;
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,16 +29,39 @@ public class BridgeManager {
     }
 
     /**
-     * The engine's script side calls this: runs actionName(args...) of the object registered under
-     * name, with String parameters, and answers its result as a string (null for none).
+     * The engine's script side calls this: runs the public actionName of the object registered under
+     * name that takes as many arguments, each handed on as that parameter's type (numbers, booleans,
+     * strings, JSON text), and answers its result as a string (null for none).
      */
-    public static String callNative(String name, String actionName, String... args)
-            throws ReflectiveOperationException {
+    public static String callNative(String name, String actionName, Object... args)
+            throws ReflectiveOperationException, JSONException {
         Object bridge = INSTANCE.registered.get(name);
-        Class<?>[] types = new Class<?>[args.length];
-        Arrays.fill(types, String.class);
-        Object result = bridge.getClass().getMethod(actionName, types).invoke(bridge, (Object[]) args);
-        return result == null ? null : String.valueOf(result);
+        for (Method method : bridge.getClass().getMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            if (!method.getName().equals(actionName) || types.length != args.length) {
+                continue;
+            }
+            Object[] values = new Object[args.length];
+            for (int i = 0; i < args.length; i++) {
+                values[i] = asType(types[i], args[i] == null ? null : String.valueOf(args[i]));
+            }
+            Object result = method.invoke(bridge, values);
+            return result == null ? null : String.valueOf(result);
+        }
+        throw new NoSuchMethodException(actionName);
+    }
+
+    private static Object asType(Class<?> type, String value) throws JSONException {
+        if (type == int.class) {
+            return (int) Double.parseDouble(value);
+        } else if (type == long.class) {
+            return (long) Double.parseDouble(value);
+        } else if (type == boolean.class) {
+            return Boolean.parseBoolean(value);
+        } else if (type == JSONObject.class) {
+            return value == null ? null : new JSONObject(value);
+        }
+        return value;
     }
 
     /** Calls name.actionName(args...) in the engine's script context. */

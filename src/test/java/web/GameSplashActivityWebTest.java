@@ -45,7 +45,7 @@ public class GameSplashActivityWebTest {
     }
 
     @Test
-    public void appShowAndHideReachTheGameOnceObserved() throws Exception {
+    public void onTheGamePathShowHideAndNumbersReachTheGame() throws Exception {
         // the app's own start on the game path: the backend's ad config answers adTurn 1
         System.setProperty("app.adTurn", "1");
         backend.Backend.start();
@@ -61,6 +61,12 @@ public class GameSplashActivityWebTest {
         assertEquals("JavaObserve.onHide()", last());
         driver.foreground();
         assertEquals("JavaObserve.onShow()", last());
+
+        // the script passes a number: vibrate(long) gets it as its duration
+        BridgeManager.callNative("JavaObserve", "vibrate", 30);
+        driver.settle();
+        assertEquals(30L, shadowOf((android.os.Vibrator) driver.top()
+                .getSystemService(android.content.Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 
     private static String last() {
