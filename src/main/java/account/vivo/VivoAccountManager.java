@@ -65,6 +65,7 @@ public class VivoAccountManager {
             JSONObject dataObject = jsonObject.optJSONObject("data");
             if (dataObject != null) {
                 String openId = dataObject.optString("openid");
+                userId = openId;
             }
         } catch (JSONException e) {
             e.printStackTrace();
