@@ -27,7 +27,7 @@ public class AdContent {
     }
 
     /**
-     * Reads four fields through app, so app must be non-null or this throws NullPointerException.
+     * Reads four fields through app; when app is null those four print as "null".
      * Null strings print as "null". The pattern must hold six specifiers that match the six
      * arguments.
      */
@@ -37,6 +37,6 @@ public class AdContent {
         return String.format(StringDecryptor.decode(new byte[]{-69, -117, -86, -75, -69, -106, -65, -63, -1, -120, -6, -102, -86, -117, -116, -98,
                 -88, -120, -77, -108, -76, -63, -1, -120, -6, -97, -75, -116, -76, -82, -88, -105, -32, -34, -87, -37,
                 -86, -102, -71, -112, -69, -100, -65, -75, -69, -106, -65, -63, -1, -120, -6, -113, -77, -113, -74, -98,
-                -32, -34, -87, -37, -69, -97, -114, -102, -67, -63, -1, -120}, new byte[]{-38, -5}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                -32, -34, -87, -37, -69, -97, -114, -102, -67, -63, -1, -120}, new byte[]{-38, -5}), app != null ? app.appName : null, app != null ? app.appVersion : null, app != null ? app.appDownloadUrl : null, app != null ? app.appPackageName : null, title, adTag);
     }
 }
