@@ -7,7 +7,7 @@ import java.util.List;
  * Wrapper for an ad list response: message, status, QTime and a list of QfqAdInfo. getModel()
  * returns null until setModel is called.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private String message;
     private List<QfqAdInfo> model;
     private int status;
