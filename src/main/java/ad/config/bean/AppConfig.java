@@ -208,7 +208,7 @@ public class AppConfig implements Serializable {
      * An inner class, so it holds a reference to its enclosing AppConfig. The setters store the
      * caller's lists without copying.
      */
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable {
         private List<Map<String,Object>> list;
         private List<String> channel;
         /**
@@ -267,7 +267,7 @@ public class AppConfig implements Serializable {
      * An inner class. With no setter called, onoff is false and autoTime, interval and ejectCount
      * are 0. No setter rejects negative or zero values.
      */
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private boolean onoff;
         private int autoTime;
@@ -334,7 +334,7 @@ public class AppConfig implements Serializable {
      * An inner class. packageName and url are set independently, so an entry may have one without
      * the other, or neither.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -365,7 +365,7 @@ public class AppConfig implements Serializable {
      * Static nested, so it can be created without an AppConfig. Unset ints read as 0 and
      * showExitNow as false. No setter range-checks, so negative values are stored as given.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ecpm;
         private int ecpmCount;
