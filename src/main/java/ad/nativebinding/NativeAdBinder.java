@@ -258,7 +258,9 @@ public class NativeAdBinder {
             // A view that is already a TTNativeAdView is used as is, so binding the same root
             // again does not wrap it a second time.
             if (!(typeAll instanceof TTNativeAdView)) {
-                root.removeView(typeAll);
+                ViewGroup parent = (ViewGroup) typeAll.getParent();
+                int index = parent.indexOfChild(typeAll);
+                parent.removeView(typeAll);
                 typeAll.setVisibility(View.VISIBLE);
                 // The tag moves from the original view to the new wrapper. Later findViewWithTag
                 // calls then return the wrapper, and that wrapper is the container passed to
@@ -267,7 +269,7 @@ public class NativeAdBinder {
                 FrameLayout child = new TTNativeAdView(activity);
                 child.addView(typeAll);
                 child.setTag(SdkApplication.appContext.getResources().getString(tid));
-                root.addView(child);
+                parent.addView(child, index);
             }
         }
         return tid;
