@@ -107,6 +107,8 @@ public class MultiAdLoader extends AdWrapper implements AdLoadTimer.LoadListener
         HashMap<Integer, AdConfigItem> configMap = AdConfigs.getConfigMap(adConfig.getAdId());
         // Each call starts from an empty map. Wrappers from an earlier load are dropped.
         adMap.clear();
+        adReady = false;
+        currentAd = null;
         StringBuilder sb = new StringBuilder();
         if (configMap == null || configMap.isEmpty()) {
             //空广告配置
