@@ -50,7 +50,7 @@ public class AlipayAuthClient implements AdLoader {
     private AdLoader.AdResultCallback callback;
     /**
      * Static fields, so one handler and one auth runnable are shared by every instance. Each is
-     * created only on first use.
+     * built again by every startZfbAuth call, so it serves that call's activity and instance.
      */
     private static Handler handler;
     private static Runnable authRunnable;
@@ -333,7 +333,7 @@ public class AlipayAuthClient implements AdLoader {
 
             @Override
             public void onResponse(JSONObject response) {
-                String log = "onResponse: sign" + response.toString();
+                String log = "onResponse: sign" + response;
                 try {
                     if (response != null && response.optInt("status") == 0) {
                         String sign = response.optJSONObject("model").optString("sign");
@@ -344,19 +344,17 @@ public class AlipayAuthClient implements AdLoader {
 
                             // authV2 blocks, so it runs off the main thread. Its result is posted
                             // to the main-looper handler.
-                            if (authRunnable == null) {
-                                authRunnable = () -> {
-                                    // 构造AuthTask 对象
-                                    AuthTask authTask = new AuthTask(activity);
-                                    // 调用授权接口，获取授权结果
-                                    Map<String, String> result = authTask.authV2(orderInfo, true);
+                            authRunnable = () -> {
+                                // 构造AuthTask 对象
+                                AuthTask authTask = new AuthTask(activity);
+                                // 调用授权接口，获取授权结果
+                                Map<String, String> result = authTask.authV2(orderInfo, true);
 
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    handler.sendMessage(msg);
-                                };
-                            }
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                handler.sendMessage(msg);
+                            };
 
                             new Thread(authRunnable).start();
                         } else {
@@ -374,53 +372,51 @@ public class AlipayAuthClient implements AdLoader {
         });
         // The handler runs on the main looper, so result handling and bindAlipay start on the UI
         // thread.
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    Iterator<Map.Entry<String, String>> it = result.entrySet().iterator();
-                    while (it.hasNext()) {
-                        Map.Entry<String, String> entry = it.next();
-                        String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                Iterator<Map.Entry<String, String>> it = result.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry<String, String> entry = it.next();
+                    String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
 
-                    // An empty resultStatus produces no notification, and the callback stays
-                    // pending.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        //获取resultInfo
-                        String resultInfo = result.get("result");
-                        if (resultStatus.equals("9000")) {
-                            String resultCode = "";
-                            String authCode = "";
-                            // resultInfo is "&"-separated key=value pairs. Only result_code 200
-                            // with status 9000 proceeds to binding.
-                            String[] map = splitResult(resultInfo);
-                            for (String s : map) {
-                                if (s.contains("result_code")) {
-                                    // split("=")[1] keeps the text between the first and second
-                                    // "=" only.
-                                    resultCode = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    authCode = s.split("=")[1];
-                                }
+                // An empty resultStatus produces no notification, and the callback stays
+                // pending.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    //获取resultInfo
+                    String resultInfo = result.get("result");
+                    if (resultStatus.equals("9000")) {
+                        String resultCode = "";
+                        String authCode = "";
+                        // resultInfo is "&"-separated key=value pairs. Only result_code 200
+                        // with status 9000 proceeds to binding.
+                        String[] map = splitResult(resultInfo);
+                        for (String s : map) {
+                            if (s.contains("result_code")) {
+                                // split("=")[1] keeps the text between the first and second
+                                // "=" only.
+                                resultCode = s.split("=")[1];
+                            } else if (s.contains("auth_code")) {
+                                authCode = s.split("=")[1];
                             }
-                            if (resultCode.equals("200")) {
-                                bindAlipay(activity, authCode);
-                            } else {
-                                notifyResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            notifyResult(false, "用户中途取消");
+                        }
+                        if (resultCode.equals("200")) {
+                            bindAlipay(activity, authCode);
                         } else {
                             notifyResult(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        notifyResult(false, "用户中途取消");
+                    } else {
+                        notifyResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**
