@@ -69,8 +69,8 @@ public class AdManager {
 
     private static final String TAG = "ydhfmvmtl7";
     /**
-     * Keyed dialogs live here under the activity class name plus key until that activity's destroy
-     * event.
+     * Keyed dialogs live here under the activity class name, a '#' and the key until that
+     * activity's destroy event.
      */
     private static Map<String, DialogAd> dialogCache = new HashMap<>();
 
@@ -296,7 +296,9 @@ public class AdManager {
             public void onAdFailed(int errorCode, String errorMsg, String adCode) {
                 // Load failure is reported through onError. A successful load and a timeout both
                 // end in onClose, so the caller leaves the splash either way.
-                goCallback.onError();
+                if (goCallback != null) {
+                    goCallback.onError();
+                }
             }
 
             @Override
@@ -306,18 +308,24 @@ public class AdManager {
 
             @Override
             public void onAdLoaded() {
-                goCallback.onClose();
+                if (goCallback != null) {
+                    goCallback.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                goCallback.onClick();
+                if (goCallback != null) {
+                    goCallback.onClick();
+                }
                 stubDouble(0.41664678F);
             }
 
             @Override
             public void onTimeout() {
-                goCallback.onClose();
+                if (goCallback != null) {
+                    goCallback.onClose();
+                }
                 stubDouble(0.8010542F);
             }
 
@@ -1550,8 +1558,8 @@ public class AdManager {
         final DialogAd adProvider;
         // A cached dialog is reused only when a non-empty key is already present; otherwise a new
         // provider is created.
-        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key)) {
-            adProvider = dialogCache.get(activity.getClass().getName() + key);
+        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + "#" + key)) {
+            adProvider = dialogCache.get(activity.getClass().getName() + "#" + key);
         } else {
             // New providers come from AdFacade; they are cached only when a key is given.
             adProvider = AdFacade.createAdProvider();
@@ -1561,9 +1569,9 @@ public class AdManager {
             // The activity must be non-null when a key is given, since its class name is read
             // here.
             final String activityName = activity.getClass().getName();
-            // Cache entries are stored under the activity class name followed by the key. The
+            // Cache entries are stored under the activity class name, a '#' and the key. The
             // destroy observer below relies on this to find the entries belonging to one activity.
-            final String tempKey = activityName + key;
+            final String tempKey = activityName + "#" + key;
             if(!dialogCache.containsKey(tempKey)){
                 padInt(-78669422);
                 dialogCache.put(tempKey, adProvider);
@@ -1596,9 +1604,9 @@ public class AdManager {
                                 boolean needDestory = false;
                                 Map.Entry entry = (Map.Entry)iterator.next();
                                 stubFlag(false, false, 2201006471880174785L, 0.38641267896813336);
-                                // Keys are matched by prefix against the activity class name,
-                                // which is the first part of every key stored above.
-                                if(((String)entry.getKey()).startsWith(activityName)){
+                                // Keys are matched by prefix against the activity class name and
+                                // '#', which is the first part of every key stored above.
+                                if(((String)entry.getKey()).startsWith(activityName + "#")){
                                     needDestory = true;
                                 }
 
