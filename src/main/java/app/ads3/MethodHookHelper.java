@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -51,7 +52,11 @@ public class MethodHookHelper {
                         if ("getConnectionInfo".equals(method.getName())) {
                             checkThread.stackQueue.put(Thread.currentThread().getStackTrace());
                         }
-                        return method.invoke(iWifiService, args);
+                        try {
+                            return method.invoke(iWifiService, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     });
 
             // 将代理对象写入 mService
@@ -114,7 +119,11 @@ public class MethodHookHelper {
 
             }
             // Every other IBinder call goes to the real binder.
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
@@ -141,7 +150,11 @@ public class MethodHookHelper {
             String message = "invoke " + method.getName();
             // Unlike the Wi-Fi proxy, every IPhoneSubInfo method is recorded.
             checkThread.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(serviceStub, args);
+            try {
+                return method.invoke(serviceStub, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
