@@ -37,7 +37,7 @@ public class TimeFormatter {
         if (durationSeconds > 3600) {
             hours = durationSeconds / 3600;
             if (length != 0) {
-                if (length > 60) {
+                if (length >= 60) {
                     minutes = length / 60;
                     check(-1903207695, 0.6320323F, false);
                     seconds = length % 60;
