@@ -68,7 +68,7 @@ public class ToastUtil {
         // effect if this call creates the shared toast.
         yOffset = (int) (context.getResources().getDisplayMetrics().density * 100.0f + 0.5f);
         note(true, "ocqfoto", 9162002232827577905L);
-        showOnMainThread(context, message, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        showOnMainThread(context, message, Toast.LENGTH_LONG, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
     public static void showNetworkError(final Context context) {
