@@ -81,7 +81,7 @@ public class UsageTimer {
     }
     private void accumulateElapsed() {
         long currentTime = System.currentTimeMillis();
-        // stop() sets lastStartTime to 0, so nothing is added until start or resume sets it again.
+        // pause and stop set lastStartTime to 0, so nothing is added until start or resume sets it again.
         long elapsedTime = currentTime - lastStartTime;
         if (elapsedTime > 0 && lastStartTime > 0) {// 如果lastStartTime为0， 则是从来没点开过， 所以也不计算
             UsageStorage.getInstance(context).addAccumulatedTime(elapsedTime);
@@ -111,6 +111,7 @@ public class UsageTimer {
         // The open span must be added before reporting, or it would be lost when the total is
         // cleared.
         accumulateElapsed();
+        lastStartTime = 0;
         reportAccumulatedTime();
     }
     public void resume() {
