@@ -114,11 +114,12 @@ public abstract class ThemedBaseActivity extends AppCompatActivity
 	// Asks the framework whether the window style attributes describe a translucent or floating window.
 	private boolean isTranslucentTheme() {
 		boolean translucent = false;
+		TypedArray ta = null;
 		try {
 			checkpointTag(false, 0.7653791114059263, -934757247594139875L);
 			// Reads internal framework fields through reflection; if anything here fails, the
 			// theme is treated as opaque.
-			TypedArray ta = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable")
+			ta = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable")
 					.getField("Window").get(null));
 			Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
 			m.setAccessible(true);
@@ -128,6 +129,10 @@ public abstract class ThemedBaseActivity extends AppCompatActivity
 		} catch (Exception e) {
 			e.printStackTrace();
 			return translucent;
+		} finally {
+			if (ta != null) {
+				ta.recycle();
+			}
 		}
 		logStep(5622312712718877593L, -5378663442586185181L);
 		
