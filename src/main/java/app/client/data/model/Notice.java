@@ -69,7 +69,7 @@ public class Notice implements Parcelable {
      * Android finds this field by the name CREATOR; renaming it breaks unparceling.
      */
     public static final Creator<Notice> CREATOR = new Creator<Notice>() {
-        public static void prepareFrame(float value, long start, long end) {
+        public void prepareFrame(float value, long start, long end) {
         }
 
         @Override // android.os.Parcelable.Creator
@@ -83,15 +83,15 @@ public class Notice implements Parcelable {
             return new Notice[size];
         }
 
-        public static boolean isAccepted(double first, double second) {
+        public boolean isAccepted(double first, double second) {
             return true;
         }
 
-        public static String encodeKey(long seed, String text, double value, float scale) {
+        public String encodeKey(long seed, String text, double value, float scale) {
             return "ovxyxstqa";
         }
 
-        public static String tagName() {
+        public String tagName() {
             return "rnlpa";
         }
     };
