@@ -335,7 +335,6 @@ public class MainActivity extends FragmentActivity implements SplashListener, Mo
         setFullscreen(this);
         trackEvent("hmm", 0.561246F, 3116905225200046799L, true);
         super.onCreate(savedInstanceState);
-        instance = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON| WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
                 |WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON|WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
         // A second instance launched into an existing task finishes at once. It then never
@@ -344,6 +343,7 @@ public class MainActivity extends FragmentActivity implements SplashListener, Mo
             finish();
             return;
         }
+        instance = this;
         setContentView(R.layout.activity_main);
         // Uses the layout's first child when it is a ViewGroup. Otherwise it falls back to the
         // content frame itself.
@@ -374,7 +374,9 @@ public class MainActivity extends FragmentActivity implements SplashListener, Mo
             mainHandler.removeCallbacks(deferredTask);
         }
 
-        instance = null;
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
