@@ -297,7 +297,7 @@ public class BottomTabBar extends LinearLayout {
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
         if (hasWindowFocus && tabGuides == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 styleTabView(i, tabViews.get(i));
             }
         }
