@@ -239,10 +239,10 @@ public class TextItemRenderer extends Renderer {
      */
     public void drawBadge(Item item, Canvas canvas, TreeNode treeNode) {
         // 1) نقيس النص الفرعي لاستخراج حجم الـ badge
-        CharSequence text = item.subtitle;
+        CharSequence text = item.subtitle == null ? "" : item.subtitle;
 
-        // Measured with the shared paint's current size. In drawContent this runs before
-        // drawMultiline sets subtitleSize, so the size comes from the previous text drawn.
+        // Measured with subtitleSize, the same size drawMultiline uses for the subtitle.
+        textPaint.setTextSize(item.subtitleSize);
         StaticLayout layout = new StaticLayout(text, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(text, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1f, 0f, true);
 
         // Layout height plus padding minus insets. For example, 30 + 4 + 4 - 2 - 2 = 34.
