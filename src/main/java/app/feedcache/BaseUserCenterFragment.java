@@ -100,6 +100,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // Saved values are already in milliseconds, so they are not multiplied again here.
             feedAdGapMillis = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapMillis = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapMillis == -1) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
@@ -318,6 +321,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // Drops pending re-enable callbacks so none run against a destroyed view.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdAllowed = true;
     }
 
     @Override
