@@ -21,8 +21,8 @@ public final class FloatHelpListener implements ResultListener {
      */
     @Override
     public final void onEnabledChanged(boolean open) {
-        // Only open == true registers the checker that adds the button; false does nothing, so a
-        // button already shown stays.
+        // open == true registers the checker that adds the button; false removes a button already
+        // shown.
         floatWindow.showHelp(helpCallback, open);
     }
 

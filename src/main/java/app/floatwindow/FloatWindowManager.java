@@ -356,6 +356,11 @@ public class FloatWindowManager implements FloatWindowController {
                     fixedWeight();
                 }
             });
+        } else if (floatView != null) {
+            if (floatView.getParent() != null) {
+                ((ViewGroup) floatView.getParent()).removeView(floatView);
+            }
+            floatView = null;
         }
     }
 
