@@ -22,6 +22,8 @@ public class RoundedBitmapRenderer implements BitmapRenderer {
 
     private Shader shader;
 
+    private Bitmap shaderBitmap;
+
     private float radius;
 
     public RoundedBitmapRenderer(@FloatRange(from = 0) final float radius) {
@@ -50,9 +52,10 @@ public class RoundedBitmapRenderer implements BitmapRenderer {
         if (radius == 0) {
             canvas.drawBitmap(bitmap, null, bounds, paint);
         } else {
-            // The cached shader holds the first bitmap drawn after it was reset. A different
-            // bitmap reuses it until the bounds or the radius change.
-            if (shader == null) {
+            // The cached shader holds the bitmap it was built for. A different bitmap rebuilds
+            // it.
+            if (shader == null || shaderBitmap != bitmap) {
+                shaderBitmap = bitmap;
                 shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                 final Matrix matrix = new Matrix();
                 matrix.setTranslate(bounds.left, bounds.top);
