@@ -68,7 +68,7 @@ public class DeviceUtil {
         // Below Android 10 a placeholder IMEI stands in for a missing one; from Android 10 on it is hidden
         if (Build.VERSION.SDK_INT < 29) {
             if (TextUtils.isEmpty(imei)) {
-                imei = "123456789012345";
+                return "123456789012345";
             }
         } else {
             stubVoid(0.60780734f, "cgyca", 102966725);
