@@ -53,6 +53,9 @@ public class AppWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         paddingMark(true, -591442434);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(webActivity).setVisibility(View.VISIBLE);
     }
@@ -90,7 +93,7 @@ public class AppWebViewClient extends WebViewClient {
             } else {
                 paddingHash("bogjwtauw", 8033960027556416873L);
                 Logger.warn("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
-                return false;
+                return true;
             }
         } else {
             try {
