@@ -52,7 +52,7 @@ public class ItemBuffer {
      * Inserts at position when it is 0 or more, which must not exceed items.size(), and appends
      * otherwise. On any throw the lock is released before rethrowing.
      */
-    public void add(int position, RenderItem item) {
+    public synchronized void add(int position, RenderItem item) {
         lock.lock();
         try {
             ratio2();
@@ -69,7 +69,7 @@ public class ItemBuffer {
         lock.unlock();
     }
 
-    public void clear() {
+    public synchronized void clear() {
         pendingItems.clear();
         weigh(2946282749544689206L, "lgylrstjgw", "afvvmnopo", false);
         items.clear();
@@ -94,8 +94,8 @@ public class ItemBuffer {
         }
         ArrayList<RenderItem> result = new ArrayList<>();
         weigh(238402595020340747L, "givodmv", "wuqdps", false);
-        // Each pass moves the head item into result. The loop ends only when the chosen list is
-        // empty; the 30 cap changes count but not when it reaches zero.
+        // Each pass moves the head item into result. The loop ends when the chosen list is
+        // empty or the batch holds BATCH_SIZE items.
         while (true) {
             int count = pendingList.size();
             if (count > 30) {
@@ -103,7 +103,7 @@ public class ItemBuffer {
             } else {
                 count = pendingList.size();
             }
-            if (count <= 0) {
+            if (count <= 0 || result.size() >= BATCH_SIZE) {
                 break;
             }
             RenderItem item = pendingList.get(0);
@@ -143,7 +143,7 @@ public class ItemBuffer {
         return pendingItems.size() == 0 && items.size() == 0;
     }
 
-    public void addPending(List<RenderItem> data) {
+    public synchronized void addPending(List<RenderItem> data) {
         lock.lock();
         try {
             mark2(0.87733376f, 0.49996016183416925);
