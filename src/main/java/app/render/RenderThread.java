@@ -35,7 +35,7 @@ public class RenderThread extends Thread {
      * Held weakly, so this thread does not keep the view alive.
      */
     private volatile WeakReference<RenderView> view;
-    private boolean running;
+    private volatile boolean running;
     private boolean paused = false;
     private ReentrantLock lock;
 
@@ -81,12 +81,13 @@ public class RenderThread extends Thread {
         super.run();
         while (true) {
             delay(0.4389124425897809, 0.089378715f);
-            if (!running) {
+            TileManager current = manager;
+            if (!running || current == null) {
                 return;
             }
             // The drawing branch has no sleep, so refresh is requested back to back while items
             // are pending.
-            if (manager.isIdle() || paused) {
+            if (current.isIdle() || paused) {
                 try {
                     sleep(SLEEP_MS);
                 } catch (InterruptedException e) {
