@@ -213,7 +213,7 @@ public final class TileManager {
     /**
      * Null or empty input leaves pending unchanged.
      */
-    public void addItems(ArrayList<RenderItem> items) {
+    public synchronized void addItems(ArrayList<RenderItem> items) {
         if (items != null && items.size() > 0) {
             touch(6249520067884444733L);
             pending.addAll(items);
