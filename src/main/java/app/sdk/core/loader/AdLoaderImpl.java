@@ -1,6 +1,7 @@
 package app.sdk.core.loader;
 
 import android.app.Activity;
+import android.util.Log;
 import android.view.ViewGroup;
 
 import app.ads3.AdCacheUtil;
@@ -261,6 +262,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         } catch (Throwable e) {
             String errorInfo = "check ad cached error:" + e;
+            Log.e(TAG, errorInfo, e);
         }
         return isCached;
     }
@@ -292,6 +294,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         } catch (Throwable e) {
             String errorInfo = "cacheAd error:" + e;
+            Log.e(TAG, errorInfo, e);
         }
     }
 
