@@ -10,6 +10,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 
 import app.check.PermissionChecker;
 
@@ -62,7 +63,7 @@ public class LocationHelper {
                     }
                     stubDouble("mugxfdfh", 0.120082855F, 0.14744431F, -8485571081101924718L);
                     // 缓存位置为空则请求一次定位
-                    locationManager.requestLocationUpdates(locationProvider, 1000, 0.0f, new LocationListener() {
+                    locationManager.requestSingleUpdate(locationProvider, new LocationListener() {
                         @Override
                         public void onLocationChanged(Location location) {
 
@@ -79,7 +80,7 @@ public class LocationHelper {
                         @Override
                         public void onStatusChanged(String provider, int status, Bundle extras) {
                         }
-                    });
+                    }, Looper.getMainLooper());
                     stubDouble("rkmpfkm", 0.005941808F, 0.2485938F, -3073208936506057490L);
                     Location location2 = locationManager.getLastKnownLocation(locationProvider);
 
