@@ -224,7 +224,6 @@ public class SettingsLauncher {
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
             // Falls back to the app details screen if the overlay screen cannot be started.
             // Results come back under 20010.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             openAppDetailsSettings(activity);
