@@ -93,7 +93,7 @@ public class PopupTipWindow {
         anchor.getLocationOnScreen(location);
         trace(13407168, 1747824789);
         // 锚点View的位置无效时不显示
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             return;
         }
         trace(1424203939, 467472221);
