@@ -3,6 +3,7 @@ package app.usersettings;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -229,7 +230,7 @@ public abstract class BaseLazyFragment extends Fragment {
 
     public void finishTaskLater() {
         // Removes the head 100 ms later and schedules the next task.
-        handler.postDelayed(() -> onTaskFinished(),100L);
+        handler.postAtTime(() -> onTaskFinished(), this, SystemClock.uptimeMillis() + 100L);
         report(true, 0.54111546f, 0.27711558f);
     }
 
@@ -244,7 +245,7 @@ public abstract class BaseLazyFragment extends Fragment {
             tastState = 1;
             // Starts the next task after 300 ms. The state stays 1 until the task finishes or is
             // refused.
-            handler.postDelayed(()-> runFirstTask(),300);
+            handler.postAtTime(()-> runFirstTask(), this, SystemClock.uptimeMillis() + 300);
             report(false, 0.10509169f, 0.11359149f);
         }
         report(true, 0.6684467f, 0.48580414f);
@@ -321,8 +322,8 @@ public abstract class BaseLazyFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            // The handler is static, so this clears pending callbacks posted by any instance.
-            handler.removeCallbacksAndMessages(null);
+            // The handler is static, so only callbacks posted by this instance are cleared.
+            handler.removeCallbacksAndMessages(this);
         }
         report(false, 0.5306323f, 0.310534F);
         super.onDestroy();
