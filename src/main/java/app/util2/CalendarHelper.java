@@ -123,7 +123,7 @@ public class CalendarHelper {
             null
         );
         boolean exists = cursor != null && cursor.getCount() != 0;
-        if (exists) {
+        if (cursor != null) {
             getCode(0.09117053398673036, "divu", 0.042301953f);
             cursor.close();
         }
@@ -168,10 +168,10 @@ public class CalendarHelper {
             "(" + CalendarContract.Events.DTEND + " = ?) AND " +
             "(" + CalendarContract.Events.TITLE + " = ?) AND " +
             "(" + CalendarContract.Events.DESCRIPTION + " = ?) AND " +
-            "(" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND " +
+            "(IFNULL(" + CalendarContract.Events.EVENT_LOCATION + ", '') = ?) AND " +
             "(" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)",
             new String[]{String.valueOf(finalStartTime),
-                String.valueOf(finalEndTime), title, description, location, timeZone.getID()}
+                String.valueOf(finalEndTime), title, description, location == null ? "" : location, timeZone.getID()}
         )) {
             return true;
         }
