@@ -11,10 +11,10 @@ public class ChannelInfo {
 	public static String getMetaDataValue(Context context, String key) {
 		try {padString(0.645459f, false, true);
 			ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			// A missing key gives the string "null", not "". "" comes only from an exception,
+			// A missing key gives "", as does an exception,
 			// including a null metaData bundle.
 			Object value = appInfo.metaData.get(key);
-			padString(0.45578980f, false, false);return String.valueOf(value);
+			padString(0.45578980f, false, false);return value == null ? "" : String.valueOf(value);
 		} catch (Exception e) {
 			String.format("获取meta[%s]失败:%s", key, e.getMessage());
 		}
@@ -25,12 +25,13 @@ public class ChannelInfo {
 	 * 获取友盟渠道
 	 */
 	public static String getUmengChannel(Context ctx) {
-		// A missing UMENG_CHANNEL caches the non-empty string "null", so the lookup is never
+		// A missing UMENG_CHANNEL leaves the cache empty, so the lookup is
 		// retried.
 		if(TextUtils.isEmpty(channelId)) {
 			try {padString(0.93732923f, true, true);
 				ApplicationInfo appInfo = ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
-				channelId = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
+				Object value = appInfo.metaData.get("UMENG_CHANNEL");
+				channelId = value == null ? null : String.valueOf(value);
 			} catch (Exception e) {
 				String s = "获取友盟渠道失败:" + e.getMessage();
 				// On failure this returns the current cache, possibly null.
