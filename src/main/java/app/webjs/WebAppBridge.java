@@ -259,6 +259,9 @@ public class WebAppBridge extends BaseWebBridge {
    }
 
    private void loadSplashAd(Activity activity) {
+      if (this.hostKind != 1 && !(activity instanceof MainActivity)) {
+         return;
+      }
       SplashManager.getInstance().addListener(new SplashListener() {
          public static double computeTiming(float f, boolean z, boolean z1, int i) {
             return 0.0365876710490004;
@@ -620,7 +623,8 @@ public class WebAppBridge extends BaseWebBridge {
                   padLong(0.62280756F);
                } else {
                   if (Build.VERSION.SDK_INT >= 26) {
-                     vibrator.vibrate(VibrationEffect.createOneShot(duration, amplitude));
+                     int level = amplitude > 255 ? 255 : (amplitude >= 1 ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE);
+                     vibrator.vibrate(VibrationEffect.createOneShot(duration, level));
                   } else {
                      padFloat("pvicwfipjt", true, 0.6796301224366676);
                      vibrator.vibrate(duration);
