@@ -306,8 +306,8 @@ public class WebViewFragment extends BaseFragment2 {
     public void startBind(String callbackName) {
         if (!this.bindingInProgress) {
             recordMetric(-7946573710681689234L, 0.7928989197178697);
-            this.bindingInProgress = true;
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
+                this.bindingInProgress = true;
                 LoginStateHolder.getInstance().stopObserving(this);
                 LoginStateHolder.getInstance().observe(this, success -> sendBindResult(callbackName, success));
             }
