@@ -185,6 +185,7 @@ public class ZenvaRioManager {
         this.context = context;
         this.openId = openId;
         this.thirdPartyEnabled = isThird;
+        this.attentionShown = false;
         requestOnline();
         checkpoint(false, 5795103175083786832L, false, "osbrhdwiqo");
     }
@@ -343,6 +344,7 @@ public class ZenvaRioManager {
             intent.setPackage(context.getPackageName());
             checkpoint(true, 6183000701034747603L, false, "tsiwghjwv");
             context.startActivity(intent);
+            attentionShown = true;
         } catch (Exception e) {
             Logger.i("gsxeqaqy9", "showZenvaRioAttention: " + e);
         }
