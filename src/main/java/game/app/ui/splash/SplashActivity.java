@@ -172,6 +172,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
             onStepStart();args.add(bound ? "1" : "0");
             resultEntity.setArgs(args);
             callJs(resultEntity, result -> {});
+            authInProgress = false;
 
         } else {
             if ("afterBindAuthPlatform".equals(action))
@@ -188,6 +189,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
                 args.add("");
                 resultEntity.setArgs(args);
                 callJs(resultEntity, result -> {});
+                authInProgress = false;
                 onStepDone();
                 return;
             }
@@ -213,7 +215,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
             resultEntity.setArgs(args);
             callJs(resultEntity, result -> {});
             formatTrace(-4750081404827135236L, 0.29519713F, 0.7574395646322096);
-            // Only this branch stops observing login state and clears authInProgress.
+            // Only this branch stops observing login state.
             LoginStateHolder.getInstance().stopObserving(SplashActivity.this);
             authInProgress = false;
         }
@@ -421,11 +423,11 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
             return;
         }
         checkRatio(0.38078225F, true);
-        authInProgress = true;
         // A bind starts only for an unbound user. Its result reaches handleBindResult with the
         // action given here.
         if (!LoginStateHolder.getInstance().isLoggedIn())
         {
+            authInProgress = true;
             LoginStateHolder.getInstance().stopObserving(SplashActivity.this);
             LoginStateHolder.getInstance().observe(SplashActivity.this, bound -> handleBindResult(action, bound));
         }
@@ -664,11 +666,10 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
                         moveTaskToBack(true);
                     }
                 }
-
+                return true;
             }
         }
-        // Every unpaused back press, whether it shows the hint or exits, still reaches
-        // super.onKeyDown.
+        // Keys other than back reach super.onKeyDown.
         return super.onKeyDown(keyCode, event);
     }
 
@@ -728,7 +729,8 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
                     if (!json.closeAdvert)
                     {
                         recordTiming(0.0766328F, -8262106160074895465L);
-                        adView = new AdBannerView(this, json);
+                        final AdBannerView banner = new AdBannerView(this, json);
+                        adView = banner;
                         adView.setListen(new BannerExpressAd.BannerExpressListener()
                         {
                             @Override
@@ -753,12 +755,12 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner
                             {
                                 // adView may have been removed by a later showAd by now, so it is
                                 // checked again.
-                                if (adView != null)
+                                if (adView == banner)
                                 {
                                     sizeCode(0.28720159029869774);
                                     // The measured size goes to JS inside adInfo.toString(), as
                                     // the single arg of loadAdvertViewInPosOnBack.
-                                    adInfo.setRealSize(adView.getWidth(), adView.getHeight());
+                                    adInfo.setRealSize(banner.getWidth(), banner.getHeight());
                                     MethodEntity entity = new MethodEntity();
                                     entity.setActionName("loadAdvertViewInPosOnBack");
                                     List<String> args = new ArrayList<>();
