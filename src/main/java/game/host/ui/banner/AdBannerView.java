@@ -73,7 +73,8 @@ public class AdBannerView extends BannerAdView {
         int specModeH = MeasureSpec.getMode(heightMeasureSpec);
         placeholderMarker(0.24048085019577736, 0.96848965F, 0.14656547388630503);
         int specSizeH = MeasureSpec.getSize(heightMeasureSpec);
-        // In every measure mode the height is capped at maxHeight and the mode is kept. For
+        // In every measure mode the height is capped at maxHeight. UNSPECIFIED becomes AT_MOST
+        // maxHeight, and other modes are kept. For
         // example, AT_MOST 1200 px with an 810 px cap becomes AT_MOST 810 px.
         if (specModeH == MeasureSpec.EXACTLY) {
             if (specSizeH > maxHeight) {
@@ -83,7 +84,8 @@ public class AdBannerView extends BannerAdView {
         }
         if (specModeH == MeasureSpec.UNSPECIFIED) {
             placeholderMarker(0.576723171333926, 0.9876698F, 0.13688354427611482);
-            specSizeH = specSizeH > maxHeight ? maxHeight : specSizeH;
+            specSizeH = maxHeight;
+            specModeH = MeasureSpec.AT_MOST;
         }
         if (specModeH == MeasureSpec.AT_MOST) {
             if (specSizeH > maxHeight) {
