@@ -2,6 +2,7 @@ package io.channel;
 
 import buffer.ByteChannelTarget;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
@@ -21,6 +22,9 @@ public final class ChannelTransfer {
         // until all len bytes are copied; len of 0 copies nothing.
         while (len > 0) {
             long length = channel.transferTo(offset, len, target);
+            if (length == 0 && offset >= channel.size()) {
+                throw new EOFException();
+            }
             offset += length;
             len -= length;
         }
