@@ -39,8 +39,6 @@ import app.ads3.StatusBarHelper;
 import app.ads3.TimeFormatter;
 import app.ads3.ToastUtil;
 
-import app.ads4.AdFacade;
-
 import ad.nativebinding.AdHooks;
 import ad.nativebinding.AdSettings;
 import ad.nativebinding.RewardPopupConfig;
@@ -290,6 +288,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void updateRedPacketButton() {
         if (displayRpBtn) {
+            redPacketButton.setVisibility(View.VISIBLE);
             if (!canCheckin()) {
                 redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
@@ -479,8 +478,8 @@ public class CheckinActivity extends AppCompatActivity {
                         if (result != null) {
                             int coin = result.optInt("coin");
                             JSONObject jsonObject = result.optJSONObject("mutiple");
-                            int mutiple = jsonObject.optInt("mutiple");
-                            String keyStr = jsonObject.optString("key");
+                            int mutiple = jsonObject != null ? jsonObject.optInt("mutiple") : 0;
+                            String keyStr = jsonObject != null ? jsonObject.optString("key") : "";
                             reportStatistic(coin, "签到成功");
                             Activity activity = activityRef.get();
                             String pageType = getPageTag();
@@ -692,9 +691,9 @@ public class CheckinActivity extends AppCompatActivity {
      * 自动签到
      */
     private void onAutoCheckin() {
-        // This decides by the countdown alone and does not consult getCheckinRemain. When the
-        // countdown is non-zero, it only reports the event.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // This decides by canCheckin, so both the countdown and getCheckinRemain are consulted.
+        // When no check-in is available, it only reports the event.
+        if (canCheckin()) {
             reportStatistic(0, "红包签到点击");
             doCheckInPacket();
         } else {
@@ -761,7 +760,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             request.addParam("adcode", code);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdFacade.dpToPx(4));
+            request.addParam("tadc", codeId);
         }
         request.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
