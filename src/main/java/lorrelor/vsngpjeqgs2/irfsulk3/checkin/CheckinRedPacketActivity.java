@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads3.AdCacheUtil;
 import app.ads3.StatusBarHelper;
 import app.ads3.ToastUtil;
-import app.ads4.AdFacade;
 import app.feedcache.ServerUrls;
 import app.feedcache.UserManager;
 
@@ -110,7 +109,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adCode)) {
             request.addParam("adcode", adCode)
                     .addParam("adtype", 4)
-                    .addParam("tadc", AdFacade.dpToPx(4));
+                    .addParam("tadc", adc);
         }
 
         request.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
@@ -206,6 +205,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     spb.append("最高" + money + "金币");
                     end = 2 + money.length();
                 } catch (Exception e) {
+                    spb.append("最高1元");
                 }
             } else {
                 spb.append("最高1元");
