@@ -131,8 +131,11 @@ public class HttpRequest {
             url = ServerUrls.getHomeUrl() + "v1/";
         }
         if (!isValidUrl()) {
-            // An invalid URL returns here without any callback, so the listener never gets
-            // onFinish.
+            // An invalid URL returns here after onError(null) and onFinish(false).
+            if (listener != null) {
+                listener.onError(null);
+                listener.onFinish(false);
+            }
             return;
         }
         if (listener != null) {
@@ -192,7 +195,7 @@ public class HttpRequest {
         /**
          * "statuscode" takes precedence: non-zero throws with "error". Otherwise a non-zero status
          * key throws with "msg", else "message", else "". A JSONException, e.g. a non-integer
-         * status or a missing "error", is swallowed and the response counts as success.
+         * status or a missing "error", fails the response with "" as its message.
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
@@ -214,7 +217,8 @@ public class HttpRequest {
                     }
                     throw new QfqHttpException(errorMessage);
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException exception) {
+                throw new QfqHttpException("");
             }
         }
 
