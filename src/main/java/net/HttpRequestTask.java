@@ -69,8 +69,9 @@ public class HttpRequestTask extends AsyncTask {
             a =0.28789773280107167D;
             i = computeCode(a);
             conn.setRequestMethod("POST");
-            // Only the connect timeout is set; reads use the connection default.
+            // Connect and read use the same timeout.
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(5000);
             conn.setDoInput(true);
             conn.setDoOutput(true);
             if (jsonBody) {
