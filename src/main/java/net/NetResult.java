@@ -13,6 +13,7 @@ public class NetResult {
      * @param code   0-请求异常  1-解析异常  2-服务器繁忙
      */
     public NetResult(int code) {
+        this.code=code;
         // Both calls return a fixed value, which is discarded.
         factor();
         factor();
