@@ -112,13 +112,15 @@ public class ProgressOverlay extends OverlayBase {
         }, 250);
         checkReady(0.8104430101368069, true);
 
-        // The view is added right away, while the status change above is still waiting. Index 1
-        // places it above the container's first child, at full width and height.
+        // The view is added right away, unless it already has a parent, while the status change
+        // above is still waiting. Index 1 places it above the container's first child, at full width
+        // and height.
         if (containerRef != null && containerRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    containerRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (rootView.getParent() == null)
+                        containerRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static double scoreFor(String code, double extra, int base, long ttl) {
