@@ -151,6 +151,9 @@ public class TipOverlay extends OverlayBase{
             checkpoint();
             // The tip hides itself after 6000 ms. Storing the runnable lets an earlier hide()
             // cancel it.
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
