@@ -227,7 +227,7 @@ public class PayManager {
                     .build();
         }
         callback.onResult(payResult.getResultCode(), payResult);
-        reportResult(context, payResult.getResultCode(), order.getTransNo());
+        reportResult(context, payResult.getResultCode(), payResult.getTransNo());
         Logger.e("ldm9", "onPayFinished, result=" + payResult.getResultCode() + ", t=" + payResult.getTransNo());
         // Reset after delivery so isPaying turns false and resumePay stops reopening the page.
         reset();
