@@ -199,7 +199,7 @@ public class PubAdLoaderService implements IAdLoaderService {
             }
 
             public void c(int code, String message) {
-                if (config.isAutoBackup()) {
+                if (config.isAutoBackup() && (TextUtils.isEmpty(config.getErrChannel()) || TextUtils.isEmpty(config.getBackupChannel()))) {
                     // Setting both channels to non-empty values makes the repeated call below pick
                     // the backup loader instead of the plain one.
                     config.setBackupAdInfo("backup", "backup");
@@ -289,9 +289,9 @@ public class PubAdLoaderService implements IAdLoaderService {
             @Override
             public void onError(int errCode, String message) {
                 super.onError(errCode, message);
-                if (config.isAutoBackup()) {
-                    // Auto backup retries through the backup full-screen loader on every error
-                    // while isAutoBackup() stays true.
+                if (config.isAutoBackup() && (TextUtils.isEmpty(config.getErrChannel()) || TextUtils.isEmpty(config.getBackupChannel()))) {
+                    // Auto backup retries once through the backup full-screen loader when the
+                    // plain loader fails.
                     config.setBackupAdInfo("backup", "backup");
                     loadFullscreenVideo(config, callback);
                 } else {
