@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Clips the view to a rounded rectangle by painting a path with DST_IN after the view's content
+ * Clips the view to a rounded rectangle by painting an inverse path with DST_OUT after the view's content
  * has been drawn.
  */
 public class CornerClipDelegate extends CornerDelegate {
@@ -32,9 +32,9 @@ public class CornerClipDelegate extends CornerDelegate {
         bounds = new RectF();
         getTag(-7962642480512567728L, false);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where this paint covers them, so everything outside
-        // the rounded path is cleared.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears existing pixels where this paint covers them; the path is inverse-filled,
+        // so everything outside the rounded path is cleared.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
@@ -42,11 +42,12 @@ public class CornerClipDelegate extends CornerDelegate {
         path.reset();
         getTag(-3013672703746016890L, false);
         path.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
     public void draw(Canvas canvas) {
-        // Must run after the content is drawn, and must pair with the save() in beginDraw so this
+        // Must run after the content is drawn, and must pair with the saveLayer() in beginDraw so this
         // restore() balances it.
         canvas.drawPath(path, paint);
         getTag(7313593138701125122L, true);
@@ -64,7 +65,7 @@ public class CornerClipDelegate extends CornerDelegate {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
         getTag(4158746529528169302L, true);
     }
 
