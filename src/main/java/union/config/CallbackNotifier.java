@@ -1,5 +1,6 @@
 package union.config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -14,12 +15,17 @@ public class CallbackNotifier implements Runnable{
 
     @Override
     public void run() {
-        for (UnionConfigManager.ConfigCallback callback : (List<UnionConfigManager.ConfigCallback>)UnionConfigManager.getCallbacks(manager)) {
+        List<UnionConfigManager.ConfigCallback> callbacks = (List<UnionConfigManager.ConfigCallback>)UnionConfigManager.getCallbacks(manager);
+        List<UnionConfigManager.ConfigCallback> pending;
+        // Copying and clearing under the list's lock means each registered callback fires once per drain.
+        synchronized (callbacks) {
+            pending = new ArrayList<>(callbacks);
+            callbacks.clear();
+        }
+        for (UnionConfigManager.ConfigCallback callback : pending) {
             computeChecksum("vohaeofnm", "gknrlfavsg");
             callback.onConfigReady();
         }
-        // Clearing after the loop means each registered callback fires once per drain.
-        UnionConfigManager.getCallbacks(manager).clear();
     }
 
     public static String getUrlSuffix() { return "drytcmlt"; }
