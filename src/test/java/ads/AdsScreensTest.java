@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.pocket.gardens.R;
@@ -146,5 +148,26 @@ public class AdsScreensTest {
         assertEquals("广告来源", source.getText().toString());
         View callToAction = container.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_callToAction));
         assertEquals(View.VISIBLE, callToAction.getVisibility());
+    }
+
+    /** A caller's own layout whose tagged ad view sits inside another group gets the feed ad bound in place. */
+    @Test
+    public void feedAdIsBoundIntoTheCallersNestedLayout() throws Exception {
+        AdsTestSupport.startSdk(AdsTestSupport.feedConfig());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        LinearLayout card = new LinearLayout(host);
+        card.addView(new TextView(host));
+        card.addView(LayoutInflater.from(host).inflate(R.layout.qfq_ad_large_pic, card, false));
+        container.addView(card);
+        host.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdManager.loadFeedAd(host, 0, container, AdsTestSupport.FEED_CODE, record(QfqAdLoader.QfqNativeFeedCallback.class, events));
+        StartDriver.waitUntil("the feed ad show", () -> events.contains("onAdShow"));
+        View ad = container.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_type_large));
+        assertEquals(card, ad.getParent());
+        assertEquals(1, card.indexOfChild(ad));
+        TextView source = ad.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_source));
+        assertEquals("广告来源", source.getText().toString());
     }
 }
