@@ -145,9 +145,9 @@ public abstract class BaseWebViewActivity extends WebViewActivity {
     public void startWechatBind(final String s) {
         if (!this.bindPending) {
             nextRequestCode(1428298792);
-            this.bindPending = true;
             this.resultPending = true;
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
+                this.bindPending = true;
                 LoginStateHolder.getInstance().stopObserving(this);
                 LoginStateHolder.getInstance().observe(this, user -> this.onBindResult(s, user));
             }
