@@ -94,6 +94,15 @@ public class WebBridgeActivityWebTest {
     }
 
     @Test
+    public void vibrateWithAmplitudeZeroVibratesTheDevice() {
+        WebBridgeActivity activity = open().get();
+        page(activity).vibrate(30, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(30L, shadowOf((android.os.Vibrator) activity
+                .getSystemService(android.content.Context.VIBRATOR_SERVICE)).getMilliseconds());
+    }
+
+    @Test
     public void deviceInfoDescribesTheDeviceAndIsKept() throws Exception {
         WebAppBridge bridge = page(open().get());
         String info = bridge.getDeviceInfo();
