@@ -36,6 +36,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
+import app.client.data.model.CheckinConfig;
 import app.core.main.MainActivity;
 import app.feedcache.UserCenterFragment;
 import app.feedcache.UserManager;
@@ -145,6 +146,26 @@ public class RewardsCheckinTest {
         assertFalse(UserManager.getInstance().getCoin() > 0);
     }
 
+    @Test
+    public void aCheckinAnswerWithoutMultiplierStillShowsTheReward() throws Exception {
+        Activity screen = selfFetchedCheckin();
+        // A server that offers no doubling leaves out the "mutiple" object.
+        Backend.route("/v2/Home/Checkin", call -> Backend.ok(new JSONObject().put("coin", 100)));
+        assertEquals("100", model(checkIn(screen)).getString("rewardCount"));
+    }
+
+    @Test
+    public void autoCheckinWaitsWhenNoCheckinIsLeftToday() throws Exception {
+        Activity screen = selfFetchedCheckin();
+        // Today's check-in is used up, with no countdown to a next one.
+        CheckinConfig setting = UserManager.getInstance().getRepositoryLiveData().getValue();
+        setting.setIsautocheckin(true);
+        setting.setCheckinRemain(0);
+        ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getRepositoryLiveData()).setValue(setting);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_parent).getVisibility());
+    }
+
     private Intent checkinIntent() {
         return new Intent().setClassName(home, CheckinActivity.class.getName()).putExtra("isLatestData", true);
     }
@@ -154,6 +175,13 @@ public class RewardsCheckinTest {
         showTab(home, new AdModule().createFragment());
         waitFrames("check-in setting", () -> UserManager.getInstance().getRepositoryLiveData().getValue() != null);
         return Robolectric.buildActivity(CheckinActivity.class, checkinIntent()).setup().get();
+    }
+
+    /** The pop-up opened without a setting, which asks for it itself. */
+    private Activity selfFetchedCheckin() {
+        Activity screen = Robolectric.buildActivity(CheckinActivity.class, new Intent().setClassName(home, CheckinActivity.class.getName())).setup().get();
+        waitFrames("check-in setting", () -> UserManager.getInstance().getRepositoryLiveData().getValue() != null);
+        return screen;
     }
 
     /** A new user-centre tab, and the check-in that it opens itself. */
