@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 import k2.e_2;
@@ -70,7 +71,7 @@ public class RoundedCornersTransform extends j_2 {
 
     @Override
     public void b(MessageDigest messageDigest) {
-
+        messageDigest.update(getCacheKey().getBytes(Charset.forName("UTF-8")));
     }
 
     public String getCacheKey() {
