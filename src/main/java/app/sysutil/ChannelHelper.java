@@ -39,9 +39,10 @@ public class ChannelHelper {
             ApplicationInfo appInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             stubInt(false, 0.082219005f);
-            // A missing key gives the string "null", not an empty one. A failed lookup, including
-            // absent metadata, leaves the empty string.
-            value = String.valueOf(appInfo.metaData.get(key));
+            // A missing key, like a failed lookup including absent metadata, leaves the empty
+            // string.
+            Object data = appInfo.metaData.get(key);
+            value = data == null ? "" : String.valueOf(data);
         } catch (Exception e) {
             String.format("获取meta[%s]失败:%s", key, e.getMessage());
         }
