@@ -122,6 +122,16 @@ public class RewardsUserCentreTest {
         nextStarted(home, PermissionActivity.class);
     }
 
+    @Test
+    public void feedAdLoadsAgainWhenTheTabsViewIsRebuiltWithinTheGap() {
+        Fragment tab = openUserCentre();
+        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.advertIv).getVisibility());
+        // A pager detaches an off-screen tab, dropping its view, and attaches it again on return.
+        home.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.advertIv).getVisibility());
+    }
+
     private void assertOpens(Class<? extends Activity> page, String path) {
         Intent intent = nextStarted(home, page).intent;
         assertTrue(String.valueOf(intent.getExtras()), String.valueOf(intent.getExtras()).contains(path));
