@@ -8,11 +8,11 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
-
-import k2.e_2;
-import r2.j_2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * 圆角转换
  */
 
-public class RoundedCornersTransform extends j_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
     /**
      * Corner radius in pixels, converted once from dp at construction.
@@ -39,20 +39,20 @@ public class RoundedCornersTransform extends j_2 {
     }
 
     @Override
-    public Bitmap c(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounds the output of the superclass step, so the corners apply at the output size.
-        Bitmap bitmap = super.c(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, bitmap);
     }
 
 
-    private Bitmap roundBitmap(e_2 pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         } else {
             // Reuses a bitmap from the pool when one is given, otherwise allocates a new ARGB_8888
             // bitmap of the same size.
-            Bitmap result = pool.e(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             if (result == null) {
                 result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             }
@@ -70,7 +70,7 @@ public class RoundedCornersTransform extends j_2 {
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(getCacheKey().getBytes(Charset.forName("UTF-8")));
     }
 
@@ -78,5 +78,16 @@ public class RoundedCornersTransform extends j_2 {
         // The radius is rounded to whole pixels. For example, 27.5 and 28.2 both give a key ending
         // in 28.
         return this.getClass().getName() + Math.round(radius);
+    }
+
+    // CenterCrop counts every CenterCrop as equal; these count as equal only at the same key.
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransform && getCacheKey().equals(((RoundedCornersTransform) o).getCacheKey());
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
     }
 }

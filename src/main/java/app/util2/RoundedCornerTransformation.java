@@ -8,17 +8,17 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
-
-import k2.e_2;
-import r2.j_2;
 
 /**
  * Runs the superclass transformation first, then clips the result to a rounded rectangle with a
  * pixel radius.
  */
-public class RoundedCornerTransformation extends j_2 {
+public class RoundedCornerTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -44,17 +44,17 @@ public class RoundedCornerTransformation extends j_2 {
     }
 
     @Override
-    public Bitmap c(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // A null result from the superclass passes through as null.
-        return roundBitmap(pool, super.c(pool, toTransform, outWidth, outHeight));
+        return roundBitmap(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
-    private Bitmap roundBitmap(e_2 pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
         // 尝试获取复用的Bitmap
-        Bitmap result = pool.e(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         // Allocated only when the pool has no bitmap of this size; ARGB_8888 keeps the corners
         // transparent.
         if (result == null) {
@@ -74,7 +74,7 @@ public class RoundedCornerTransformation extends j_2 {
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(getId().getBytes(Charset.forName("UTF-8")));
     }
 
@@ -82,5 +82,16 @@ public class RoundedCornerTransformation extends j_2 {
         // Keyed by the rounded pixel radius, e.g. 27.5 px gives 28, so equal pixel radii share an
         // id.
         return getClass().getName() + Math.round(radius);
+    }
+
+    // CenterCrop counts every CenterCrop as equal; these count as equal only at the same key.
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransformation && getId().equals(((RoundedCornerTransformation) o).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
     }
 }
