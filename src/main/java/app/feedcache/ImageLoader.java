@@ -1,7 +1,5 @@
 package app.feedcache;
 
-import a3.g_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -9,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b2.d_2;
-
-import j2.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Helpers skip loading when the context is null or its activity is destroyed. Most of them print
@@ -23,7 +21,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            d_2.C(context).w(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception exc) {
             exc.printStackTrace();
         }
@@ -56,8 +54,8 @@ public class ImageLoader {
         }
         try {
             noop();
-            g_2 placeholderOfRes = new g_2().e().j().I0(placeholderResId).z(placeholderResId);
-            d_2.C(context).s().load(imageUrl).h(placeholderOfRes).z(imageView);
+            RequestOptions placeholderOfRes = new RequestOptions().centerCrop().dontAnimate().placeholder(placeholderResId).error(placeholderResId);
+            Glide.with(context).asBitmap().load(imageUrl).apply(placeholderOfRes).into(imageView);
         } catch (Exception exc) {
             exc.printStackTrace();
         }
@@ -73,8 +71,8 @@ public class ImageLoader {
         }
         try {
             noop();
-            g_2 requestOptions1 = new g_2().p(i_2.d).F0(widthHeight[0], widthHeight[1]);
-            d_2.C(context).v().h(requestOptions1).p(size).z(imageView);
+            RequestOptions requestOptions1 = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(widthHeight[0], widthHeight[1]);
+            Glide.with(context).asDrawable().apply(requestOptions1).load(size).into(imageView);
         } catch (Exception exc) {
             exc.printStackTrace();
             return;
@@ -89,7 +87,7 @@ public class ImageLoader {
         if (isDestroyed(context)) {
             return;
         }
-        d_2.C(context).p(resourceId).z(imageView);
+        Glide.with(context).load(resourceId).into(imageView);
         noop();
     }
 
@@ -99,8 +97,8 @@ public class ImageLoader {
         }
         try {
             noop();
-            g_2 options = new g_2();
-            d_2.C(context).load(str).h(options).z(imageView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(str).apply(options).into(imageView);
         } catch (Exception exc) {
             exc.printStackTrace();
         }
@@ -112,9 +110,9 @@ public class ImageLoader {
         }
         try {
             noop();
-            g_2 options = new g_2();
-            options.W0(true).p(i_2.b);
-            d_2.C(context).load(url).h(options).z(imageView);
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception exc) {
             exc.printStackTrace();
         }

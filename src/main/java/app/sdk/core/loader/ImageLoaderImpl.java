@@ -1,7 +1,5 @@
 package app.sdk.core.loader;
 
-import a3.g_2;
-
 import android.app.Notification;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -13,56 +11,55 @@ import androidx.annotation.NonNull;
 
 import app.ads3.RoundedCornersTransform;
 
-import b2.d_2;
-
-import b3.k_2;
-
-import j2.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        d_2.D(imageView).p(resId).z(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         placeholderString();
 
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        final g_2 requestOptions = new g_2();
+        final RequestOptions requestOptions = new RequestOptions();
         tuneSampling(1018520027, "qmuqtst", false, true);
-        g_2 finalRequestOptions = requestOptions
-                .W0(false)
-                .p(i_2.a)
-                .e();
+        RequestOptions finalRequestOptions = requestOptions
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop();
         // The size is used only when it is positive, and the same value is given for both
         // dimensions. Zero or a negative size preloads with no size set.
         if (size > 0) {
             applyScale(0.5737883061616862);
-            finalRequestOptions = finalRequestOptions.F0(size, size);
+            finalRequestOptions = finalRequestOptions.override(size, size);
         }
-        d_2.C(context)
+        Glide.with(context)
                 .load(url)
-                .h(finalRequestOptions)
-                .N();
+                .apply(finalRequestOptions)
+                .preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        d_2.D(imageView)
-                .g(drawable)
-                .z(imageView);
+        Glide.with(imageView)
+                .load(drawable)
+                .into(imageView);
 
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String url) {
-        d_2.C(context)
-                .s()
+        Glide.with(context)
+                .asBitmap()
                 .load(url)
-                .w(new k_2(context, viewId, contentView, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
 
         placeholderString();
 
@@ -70,40 +67,40 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderResId, int errorResId) {
-        g_2 finalRequestOptions = new g_2()
-                .p(i_2.a);
+        RequestOptions finalRequestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         applyScale(0.8262582891148061);
 
         // Integer.MAX_VALUE is the ImageView default when no max size is set. So only a real max
         // width and height, both positive, are passed on.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
-            finalRequestOptions = finalRequestOptions.F0(imageView.getMaxWidth(), imageView.getMaxHeight());
+            finalRequestOptions = finalRequestOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         applyScale(0.8943867667901481);
         // Explicit width and height are applied after the max size. When both are present, this is
         // the later of the two settings.
         if (width > 0 && height > 0) {
-            finalRequestOptions = finalRequestOptions.F0(width, height);
+            finalRequestOptions = finalRequestOptions.override(width, height);
         }
         // A radius of 0 or below adds no corner transform.
         if (radius > 0) {
             placeholderString();
-            finalRequestOptions = finalRequestOptions.b1(new RoundedCornersTransform(imageView.getContext(), radius));
+            finalRequestOptions = finalRequestOptions.transform(new RoundedCornersTransform(imageView.getContext(), radius));
         }
         // 0 is never a valid Android resource id, so it means no placeholder.
         if (placeholderResId != 0) {
-            finalRequestOptions = finalRequestOptions.I0(placeholderResId);
+            finalRequestOptions = finalRequestOptions.placeholder(placeholderResId);
         }
         applyScale(0.33093592628029866);
         // 0 likewise means no error image was asked for.
         if (errorResId != 0) {
-            finalRequestOptions = finalRequestOptions.I0(errorResId);
+            finalRequestOptions = finalRequestOptions.placeholder(errorResId);
         }
-        d_2.D(imageView)
+        Glide.with(imageView)
                 .load(url)
-                .h(finalRequestOptions)
-                .z(imageView);
+                .apply(finalRequestOptions)
+                .into(imageView);
         tuneSampling(34291038, "jnfaek", true, false);
 
     }
