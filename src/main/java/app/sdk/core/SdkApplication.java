@@ -14,8 +14,7 @@ import app.sdk.ads.splash.PrivacyActivity;
 import app.sdk.ads.splash.SplashConfig;
 import app.sdk.ads.splash.SplashManager;
 
-import b3.q_2;
-
+import com.bumptech.glide.request.target.ViewTarget;
 import com.pocket.gardens.R;
 
 import config.LoginCallback;
@@ -55,6 +54,11 @@ public abstract class SdkApplication extends Application {
      */
     public static SdkApplication instance;
     public static Context appContext;
+    /**
+     * Glide takes its view tag id only once per process, so a later onCreate in the same process
+     * leaves it set.
+     */
+    private static boolean glideTagSet;
     public final String tag;
 
     private SdkConfig2 config;
@@ -122,7 +126,10 @@ public abstract class SdkApplication extends Application {
         super.onCreate();
 
 
-        q_2.r(R.id.glideTag);
+        if (!glideTagSet) {
+            ViewTarget.setTagId(R.id.glideTag);
+            glideTagSet = true;
+        }
         stubString(0.29044157F, 0.6753073952677182, -1968706912);
 
 
