@@ -1,7 +1,7 @@
 // Stand-in for the app's backend servers (the placeholder hosts *.example in ServerUrls and the
 // other base URLs): a small HTTP server on 127.0.0.1 that answers each path from one handler
 // table. start() loads every class named backend.*Routes next to this one and calls its static
-// register(), so each part adds its paths in its own file; then it points the app at itself
+// register(), so each route table adds its paths in its own file; then it points the app at itself
 // through the system property "app.backend" that ServerUrls.atBackend reads.
 package backend;
 

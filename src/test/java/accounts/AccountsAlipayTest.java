@@ -20,7 +20,7 @@ import plib.core.common.service.PubService;
 import start.StartDriver;
 
 /**
- * J14: after the app's start (whose login hands the SDK info to the Alipay client registered as
+ * After the app's start (whose login hands the SDK info to the Alipay client registered as
  * type 2), a page in the app's web Activity asks to bind Alipay; the bind starts by asking the
  * backend for the Alipay app id and its answer goes back to the page.
  */

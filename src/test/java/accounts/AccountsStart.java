@@ -3,7 +3,7 @@ package accounts;
 import start.StartDriver;
 import start.StartFlow;
 
-/** Runs the app's start as a user does (the start part's StartFlow) until home. */
+/** Runs the app's start as a user does (StartFlow) until home. */
 final class AccountsStart {
 
     private AccountsStart() {

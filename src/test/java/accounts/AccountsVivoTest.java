@@ -28,7 +28,7 @@ import start.StartDriver;
 import start.StartFlow;
 
 /**
- * J15: on a vivo device the app's login provider starts the union layer and logs in through the
+ * On a vivo device the app's login provider starts the union layer and logs in through the
  * vivo game service (stand-in); the account reaches the app's own login.
  */
 @RunWith(RobolectricTestRunner.class)

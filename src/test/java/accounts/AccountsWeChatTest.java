@@ -44,7 +44,7 @@ import start.StartDriver;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J13: the app asks WeChat for auth; the test does WeChat's part (it is installed, and it answers
+ * The app asks WeChat for auth; the test does WeChat's part (it is installed, and it answers
  * into the app's wxapi entry); the entry asks the backend for the user and stores the login.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -63,7 +63,7 @@ import backend.Backend;
 import vch.qqf.common.loader.QfqAdLoader;
 import start.StartDriver;
 
-/** J08: ads from the app's calls, through the ad SDK's start, the factory and an adapter on its SDK stand-in. */
+/** Ads from the app's calls, through the ad SDK's start, the factory and an adapter on its SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobTest {
 

@@ -36,7 +36,7 @@ import app.util6.AdCodeRepository;
 import app.util6.AppHelper;
 import start.StartDriver;
 
-/** The rules the ad jobs rest on: kill switches, placements and their backup, the ad cache, load retries. */
+/** The rules the ads rest on: kill switches, placements and their backup, the ad cache, load retries. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsRulesTest {
 

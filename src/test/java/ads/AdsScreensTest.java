@@ -43,7 +43,7 @@ import app.ads.business.manager.AdManager;
 import start.StartDriver;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** J09: the ad screens from where the app opens them. */
+/** The ad screens from where the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsScreensTest {
 

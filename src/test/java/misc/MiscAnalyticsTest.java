@@ -26,7 +26,7 @@ import backend.Backend;
 import start.StartDriver;
 import start.StartFlow;
 
-/** J19: analytics start after the consent and cache events until the device info is sent; the ad action log is posted once per method name, whichever copy of the report sends it. */
+/** Analytics start after the consent and cache events until the device info is sent; the ad action log is posted once per method name, whichever copy of the report sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscAnalyticsTest {
 

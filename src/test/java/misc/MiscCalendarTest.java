@@ -32,7 +32,7 @@ import appointment.AppointmentHelper;
 import game.app.ui.service.CashNotifyService;
 import game.app.ui.web.WebBridgeActivity;
 
-/** J17: the page's makeAnAppointment asks for the calendar permission; once granted, the cash reminder is added. */
+/** The page's makeAnAppointment asks for the calendar permission; once granted, the cash reminder is added. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscCalendarTest {
     private static final String[] CALENDAR = {Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR};

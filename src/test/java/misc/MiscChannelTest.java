@@ -43,7 +43,7 @@ import channelinfo.ZipChannelInfo;
 import start.StartDriver;
 import start.StartFlow;
 
-/** J20: the channel from the attribution server, from the manifest meta-data, from an APK's signing block and from its zip comment. */
+/** The channel from the attribution server, from the manifest meta-data, from an APK's signing block and from its zip comment. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscChannelTest {
     private static final int CHANNEL_ID = -2012129793;

@@ -28,7 +28,7 @@ import app.sdk.core.debug.TestActivity;
 import module.fragments.SettingModule;
 import user.settings.UserSettingActivity;
 
-/** J12: the settings tab, the settings screen and permission list that JS switchTab opens, and the password-gated debug page. */
+/** The settings tab, the settings screen and permission list that JS switchTab opens, and the password-gated debug page. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscSettingsTest {
 

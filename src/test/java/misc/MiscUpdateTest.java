@@ -45,7 +45,7 @@ import game.app.ui.web.WebBridgeActivity;
 import start.StartDriver;
 import start.StartFlow;
 
-/** J18: the page's checkUpdate finds a newer release, the dialog downloads it and hands it to the installer through the FileProvider. */
+/** The page's checkUpdate finds a newer release, the dialog downloads it and hands it to the installer through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscUpdateTest {
     private final Application app = RuntimeEnvironment.getApplication();

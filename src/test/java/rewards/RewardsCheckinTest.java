@@ -48,7 +48,7 @@ import lorrelor.vsngpjeqgs2.irfsulk3.checkin.VideoRewardActivity;
 import lorrelor.vsngpjeqgs2.irfsulk3.reward.RewardResultDialog;
 import module.AdModule;
 
-/** J10: the check-in and newcomer pop-ups that the user centre opens, over the backend stand-in. */
+/** The check-in and newcomer pop-ups that the user centre opens, over the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsCheckinTest {
     private static final Instant DAY_1 = Instant.parse("2026-03-02T10:00:00Z");

@@ -39,7 +39,7 @@ import backend.Backend;
 import lorrelor.vsngpjeqgs2.irfsulk3.network.HttpRequest;
 import module.AdModule;
 
-/** J11: the user centre, the home shell's AdModule tab, over the backend stand-in. */
+/** The user centre, the home shell's AdModule tab, over the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsUserCentreTest {
     private MainActivity home;

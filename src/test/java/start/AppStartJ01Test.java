@@ -27,7 +27,7 @@ import backend.Backend;
 import game.app.ui.splash.SplashActivity2;
 import game.app.ui.web.WebBridgeActivity;
 
-/** J01: Android creates MainApplication, which sets up the SDKs; the launcher opens the splash. */
+/** Android creates MainApplication, which sets up the SDKs; the launcher opens the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartJ01Test {
     @BeforeClass

@@ -19,7 +19,7 @@ import app.core.main.MainActivity;
 import app.core.ui.widget.BottomTabBar;
 import backend.Backend;
 
-/** J04: the home shell builds its tabs from the navigation config; back twice leaves; exit broadcast closes. */
+/** The home shell builds its tabs from the navigation config; back twice leaves; exit broadcast closes. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
     @BeforeClass

@@ -23,7 +23,7 @@ import appconfig.PullUpConfigRequest;
 import backend.Backend;
 import game.app.ui.splash.SplashActivity2;
 
-/** J03: the launch splash asks the backend's start config, hands to the ID check, then goes home; it shows again on a return from the background. */
+/** The launch splash asks the backend's start config, hands to the ID check, then goes home; it shows again on a return from the background. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchSplashTest {
     @BeforeClass

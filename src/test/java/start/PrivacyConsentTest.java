@@ -20,7 +20,7 @@ import com.zaltaro.core.wxlogin.WxEntryActivity;
 import game.app.ui.splash.SplashActivity2;
 import vch.qqf.common.module.IQfqModule;
 
-/** J02: the first start asks for consent; agree is stored and starts the SDKs; disagree leaves. */
+/** The first start asks for consent; agree is stored and starts the SDKs; disagree leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
     @BeforeClass

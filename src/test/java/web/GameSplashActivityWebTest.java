@@ -21,7 +21,7 @@ import app.share.LoginStateHolder;
 import game.app.ui.splash.SplashActivity;
 import jsbridge.BridgeManager;
 
-/** J06: the game host's "JavaObserve" object, called as the game's script calls it. */
+/** The game host's "JavaObserve" object, called as the game's script calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameSplashActivityWebTest {
 

@@ -22,7 +22,7 @@ import app.webjs.WebAppBridge;
 import app.widget.BannerAdView;
 import game.app.ui.web.WebBridgeActivity;
 
-/** J05: the home web page's "DRQFQ" object, called as a page calls it. */
+/** The home web page's "DRQFQ" object, called as a page calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeActivityWebTest {
 

@@ -38,7 +38,7 @@ import start.StartDriver;
 import start.StartFlow;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** J07: web tabs load their pages, and their "DRQFQ" objects work when the page calls them. */
+/** Web tabs load their pages, and their "DRQFQ" objects work when the page calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabsWebTest {
 
