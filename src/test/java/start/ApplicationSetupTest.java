@@ -29,7 +29,7 @@ import game.app.ui.web.WebBridgeActivity;
 
 /** Android creates MainApplication, which sets up the SDKs; the launcher opens the splash. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartJ01Test {
+public class ApplicationSetupTest {
     @BeforeClass
     public static void startBackend() {
         Backend.start();
