@@ -207,7 +207,7 @@ public class AdLoadManager<TAd, TListener> {
                 return;
             }
             slot.setLoading(true);
-            ((AdLoader) request.loader).startLoad(new LoadCallback<TAd>() {
+            request.loader.startLoad(new LoadCallback<TAd>() {
                 @Override
                 public void onAdLoaded(final String adn, final TAd ad) {
                     slot.setLoading(false);
@@ -241,7 +241,7 @@ public class AdLoadManager<TAd, TListener> {
             }
             Log2.logWarn(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
-            ((AdLoader) request.loader).startLoad(new LoadCallback<TAd>() {
+            request.loader.startLoad(new LoadCallback<TAd>() {
                 @Override
                 public void onAdLoaded(final String adn, final TAd ad) {
                     slot.setLoading(false);
@@ -250,7 +250,7 @@ public class AdLoadManager<TAd, TListener> {
                         if (request.target instanceof ResultCallback) {
                             ((ResultCallback) request.target).onError(-1, dupMsg);
                         } else {
-                            ((AdLoader) request.loader).notifyError(-1, dupMsg, request.target);
+                            request.loader.notifyError(-1, dupMsg, request.target);
                         }
                         Log2.logWarn(StringDecryptor.decode(new byte[]{}, new byte[]{}), dupMsg);
                         triggerLoad(AdLoadManager.this);
@@ -276,7 +276,7 @@ public class AdLoadManager<TAd, TListener> {
                         // 静默预加载: 预加载失败
                         ((ResultCallback) request.target).onError(code, msg);
                     } else {
-                        ((AdLoader) request.loader).notifyError(code, msg, request.target);
+                        request.loader.notifyError(code, msg, request.target);
                     }
                     Log2.logWarn(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), getKey(AdLoadManager.this), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg));
                     triggerLoad(AdLoadManager.this);

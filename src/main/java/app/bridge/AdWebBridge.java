@@ -581,7 +581,7 @@ public class AdWebBridge {
                 currentActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebPageFragment realRefreshPage = (WebPageFragment) refreshPageRef.get();
+                        WebPageFragment realRefreshPage = refreshPageRef.get();
                         if (refreshPageRef.get().getSwipeRefreshLayout() != null) {
                             refreshPageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                         }

@@ -43,7 +43,7 @@ public class DelayedTaskRunner {
             task.run();
         }
         computeWeight(0.24329025661901515d, 1539121016, 0.68543875f);
-        if (((Runnable) this.pendingTasks.get(task)) == null) {
+        if (this.pendingTasks.get(task) == null) {
             // Runs the task and schedules it again with the same delay.
             final Runnable repeating = new Runnable() {
                 @Override

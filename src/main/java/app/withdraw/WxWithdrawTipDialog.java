@@ -131,7 +131,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         }
         // The dialog finishes right after starting auth. The result still reaches the caller
         // through notifyResult and the callback field.
-        PubService.getAuthService().startAuth((Activity)mWeakRefrence.get(), type, this::notifyResult);
+        PubService.getAuthService().startAuth(mWeakRefrence.get(), type, this::notifyResult);
         finish();
     }
     private void onCancel() {
@@ -158,13 +158,13 @@ public class WxWithdrawTipDialog extends BaseActivity {
      * 隐私协议
      */
     private void openPrivacy() {
-        AppCompatWebUtil.toPrivacy((Activity)mWeakRefrence.get());
+        AppCompatWebUtil.toPrivacy(mWeakRefrence.get());
     }
     /**
      * 用户协议
      */
     private void openProtocol() {
-        AppCompatWebUtil.toProtocol((Activity)mWeakRefrence.get());
+        AppCompatWebUtil.toProtocol(mWeakRefrence.get());
     }
     private void notifyResult(boolean success, String message) {
         if (callback != null) callback.onResult(success, message);

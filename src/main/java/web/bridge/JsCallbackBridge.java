@@ -41,9 +41,9 @@ public class JsCallbackBridge {
     public void onReceive(Context context, Intent intent) {
       int code = intent.getIntExtra(StringDecryptor.decode(new byte[0], new byte[0]), 0);
       computeTag("", -376358286, true);
-      ((JsBridge)JsCallbackBridge.this.callbackRef.get()).onShareResult(((JsBridge)JsCallbackBridge.this.callbackRef.get()).shareType, StringDecryptor.decode(new byte[0], new byte[0]), ((JsBridge)JsCallbackBridge.this.callbackRef.get()).shareExtra, code);
+      JsCallbackBridge.this.callbackRef.get().onShareResult(JsCallbackBridge.this.callbackRef.get().shareType, StringDecryptor.decode(new byte[0], new byte[0]), JsCallbackBridge.this.callbackRef.get().shareExtra, code);
       String url = StringDecryptor.decode(new byte[0], new byte[0])
-          + ((JsBridge)JsCallbackBridge.this.callbackRef.get()).shareCallback
+          + JsCallbackBridge.this.callbackRef.get().shareCallback
           + StringDecryptor.decode(new byte[0], new byte[0])
           + code
           + StringDecryptor.decode(new byte[0], new byte[0]);

@@ -619,7 +619,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 前往奖励结果界面
     private void openRewardResult() {
-        CheckinConfig checkinConfig = (CheckinConfig) UserManager.getInstance().getRepositoryLiveData().getValue();
+        CheckinConfig checkinConfig = UserManager.getInstance().getRepositoryLiveData().getValue();
         if (checkinConfig == null) return;
         // 加载激励视频缓存
         AdCacheUtil.loadVideo(activityRef.get(), "checkin_RP_reward");

@@ -177,8 +177,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
 
         isShowing = true;
-        CheckinConfig config =
-                (CheckinConfig) UserManager.getInstance().getRepositoryLiveData().getValue();
+        CheckinConfig config = UserManager.getInstance().getRepositoryLiveData().getValue();
         if (null == config) {
             finish();
             return;

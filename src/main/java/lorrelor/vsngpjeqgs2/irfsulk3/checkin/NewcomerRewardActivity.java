@@ -126,7 +126,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (CheckinConfig) UserManager.getInstance().getRepositoryLiveData().getValue();
+        rewardConfig = UserManager.getInstance().getRepositoryLiveData().getValue();
 
         if (null == rewardConfig) {
             finish();

@@ -249,9 +249,9 @@ public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
         map.put("supportAbi", Build.SUPPORTED_ABIS);
         map.put("screenHeight", QfqDensityUtil.getScreenHeight((Context) activityRef.get()));
         map.put("screenWidth", QfqDensityUtil.getScreenWidth((Context) activityRef.get()));
-        map.put("density", ((Activity) activityRef.get()).getResources().getDisplayMetrics().density);
-        map.put("notchBarHeight", AppCompatInnerEventUtil.getNotchHeight((Activity) activityRef.get()));
-        map.put("isNotch", AppCompatInnerEventUtil.isNotch((Activity) activityRef.get()));
+        map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
+        map.put("notchBarHeight", AppCompatInnerEventUtil.getNotchHeight(activityRef.get()));
+        map.put("isNotch", AppCompatInnerEventUtil.isNotch(activityRef.get()));
         map.put("debug", AppCompatManager.getInstance().getConfig().isDebug());
         map.put("channel", AppCompatManager.getInstance().getConfig().getAppChannel());
         map.put("reallyChannel", AppCompatInnerEventUtil.getChannelId());
@@ -263,7 +263,7 @@ public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AppCompatInnerEventUtil.getNotchHeight((Activity) activityRef.get());
+        return AppCompatInnerEventUtil.getNotchHeight(activityRef.get());
     }
 
     @JavascriptInterface
@@ -282,8 +282,8 @@ public abstract class BaseJavascriptEvent extends AppCompatCommonJsEvent {
                     || fragmentRef.get().getActivity().isFinishing();
         } else {
             return activityRef.get() == null
-                    || ((Activity) activityRef.get()).isFinishing()
-                    || ((Activity) activityRef.get()).isDestroyed();
+                    || activityRef.get().isFinishing()
+                    || activityRef.get().isDestroyed();
         }
     }
 
