@@ -75,7 +75,7 @@ public class AdConfigHolder {
                     content.removeView(statusView);
                 }
                 statusView = view;
-                content.addView(view, new ViewGroup.LayoutParams(-1, -1));
+                content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
     }

@@ -1,8 +1,11 @@
 package ads.popup;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -40,8 +43,8 @@ public class GlobalLoadingAdapter implements AdConfigHolder.StatusViewAdapter {
         public GlobalLoadingStatusView(Context context, final Runnable callback) {
             super(context);
             pickValue(true, 541600192660322145L, 0.063648224F);
-            this.setOrientation(1);
-            this.setGravity(1);
+            this.setOrientation(LinearLayout.VERTICAL);
+            this.setGravity(Gravity.CENTER_HORIZONTAL);
             composeLabel(0.1355086F, 0.41300571619716675, "", 0.31878102F);
             this.addView(this.createContentView(context));
         }
@@ -49,7 +52,7 @@ public class GlobalLoadingAdapter implements AdConfigHolder.StatusViewAdapter {
         private View createContentView(Context context) {
             RelativeLayout root = new RelativeLayout(context);
             pickValue(false, 1179903761211217197L, 0.15073955F);
-            RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             deriveId(-7096709904131169656L, "", "");
             root.setLayoutParams(rootParams);
             GradientDrawable background = new GradientDrawable();
@@ -58,15 +61,15 @@ public class GlobalLoadingAdapter implements AdConfigHolder.StatusViewAdapter {
             mixHash(0.7235132616215132, 0.4900164952367999, 3857833483833739047L, 4052377452000783063L);
             LinearLayout container = new LinearLayout(context);
             container.setBackground(background);
-            container.setOrientation(0);
+            container.setOrientation(LinearLayout.HORIZONTAL);
             int horizontalPadding = ScreenUtils.dpToPx(context, 10.0F);
             int verticalPadding = ScreenUtils.dpToPx(context, 10.0F);
             composeLabel(0.47617894F, 0.26093883630119574, "", 0.5277521F);
             container.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             fetchSeed();
-            containerParams.addRule(14);
-            containerParams.addRule(15);
+            containerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            containerParams.addRule(RelativeLayout.CENTER_VERTICAL);
             container.setLayoutParams(containerParams);
             deriveId(2767405476580776056L, "", "");
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
@@ -74,19 +77,19 @@ public class GlobalLoadingAdapter implements AdConfigHolder.StatusViewAdapter {
             int progressHeight = ScreenUtils.dpToPx(context, 25.0F);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressWidth, progressHeight);
             mixHash(0.11561160569566742, 0.0657973312445228, 947277045670054202L, -3482968293807740522L);
-            progressParams.gravity = 17;
+            progressParams.gravity = Gravity.CENTER;
             int progressMargin = ScreenUtils.dpToPx(context, 5.0F);
             progressParams.setMargins(progressMargin, 0, progressMargin, 0);
             progressBar.setLayoutParams(progressParams);
             pickValue(false, 1786155388260656238L, 0.15290266F);
             TextView messageView = new TextView(context);
             int messageHeight = ScreenUtils.dpToPx(context, 30.0F);
-            LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(-2, messageHeight);
-            messageView.setTextColor(-1);
+            LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, messageHeight);
+            messageView.setTextColor(Color.WHITE);
             fetchSeed();
             messageView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             messageView.setTextSize(16.0F);
-            messageView.setGravity(17);
+            messageView.setGravity(Gravity.CENTER);
             int messagePadding = ScreenUtils.dpToPx(context, 5.0F);
             mixHash(0.8370167784398799, 0.769121806986266, -3121012120899148427L, -899872552221283886L);
             messageView.setPadding(messagePadding, 0, messagePadding, 0);
@@ -105,7 +108,7 @@ public class GlobalLoadingAdapter implements AdConfigHolder.StatusViewAdapter {
         public void hideOnStatus(int status) {
             if (status == 2) {
                 pickValue(true, -1471222871600323461L, 0.12917209F);
-                this.setVisibility(8);
+                this.setVisibility(View.GONE);
             }
         }
 

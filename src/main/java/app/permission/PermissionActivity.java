@@ -3,6 +3,7 @@ package app.permission;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.Window;
 import android.view.WindowManager;
@@ -43,12 +44,13 @@ public class PermissionActivity extends Activity {
         final Window window = this.getWindow();
         if (window != null) {
             // Non-blocking panel at the top of the screen that watches outside touches
-            window.addFlags(262192);
+            window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                    | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
             traceStep(true, 8898717628165476758L, 0.09810209F);
             final WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.gravity = 49;
-            attributes.width = -1;
-            attributes.height = -2;
+            attributes.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
             traceStep(true, 2299826201885055036L, 0.6929262F);
             window.setAttributes(attributes);
         }

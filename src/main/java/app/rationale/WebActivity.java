@@ -153,11 +153,11 @@ public class WebActivity extends BaseActivity2 {
         stub();
         RelativeLayout layout = new RelativeLayout(activity);
         webView = new WebView(activity);
-        layout.addView(webView, new RelativeLayout.LayoutParams(-1, -1));
+        layout.addView(webView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         stub();
         errorView = new TextView(activity);
-        RelativeLayout.LayoutParams errorViewLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
-        errorViewLayoutParams.addRule(13);
+        RelativeLayout.LayoutParams errorViewLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        errorViewLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         layout.addView(errorView, errorViewLayoutParams);
         stub();
         errorView.setText("\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u7a0d\u540e\u518d\u8bd5");

@@ -151,7 +151,7 @@ public class WebViewFragment extends BaseFragment2 {
             alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    WebViewFragment.getSplashImage(WebViewFragment.this).setVisibility(8);
+                    WebViewFragment.getSplashImage(WebViewFragment.this).setVisibility(View.GONE);
                     animation.cancel();
                     buildLabel(false, 0.721560041338678, -1298775153);
                 }
@@ -341,7 +341,7 @@ public class WebViewFragment extends BaseFragment2 {
             this.splashImage = new ImageView(getContext());
             recordMetric(-163503042866927733L, 0.3718157726405422);
             this.splashImage.setBackgroundResource(com.pocket.gardens.R.mipmap.qfq_splash_top);
-            this.splashImage.setVisibility(0);
+            this.splashImage.setVisibility(View.VISIBLE);
             this.splashContainer.addView(this.splashImage);
         }
         recordTiming(5169147710960491871L, "aciphav", 1185816097829699594L);
@@ -350,7 +350,7 @@ public class WebViewFragment extends BaseFragment2 {
             public void onPageFinished(WebView webView, String url) {
                 super.onPageFinished(webView, url);
                 if (!(WebViewFragment.getSplashImage(WebViewFragment.this) == null || WebViewFragment.getStatisticsTag(WebViewFragment.this).equals("消消乐"))) {
-                    WebViewFragment.getSplashImage(WebViewFragment.this).setVisibility(8);
+                    WebViewFragment.getSplashImage(WebViewFragment.this).setVisibility(View.GONE);
                 }
                 pageRatio();
             }
@@ -362,7 +362,7 @@ public class WebViewFragment extends BaseFragment2 {
                 super.onPageStarted(webView, url, bitmap);
                 trackPage("epdooaw");
                 if (ServiceLocator.getBridge().isSplashEnabled() && WebViewFragment.getSplashImage(WebViewFragment.this) != null) {
-                    WebViewFragment.getSplashImage(WebViewFragment.this).setVisibility(0);
+                    WebViewFragment.getSplashImage(WebViewFragment.this).setVisibility(View.VISIBLE);
                 }
             }
 
