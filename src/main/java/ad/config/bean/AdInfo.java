@@ -11,11 +11,11 @@ public class AdInfo implements Serializable {
     private int renderType;
     private String source;
 
-    public AdInfo(String str, String str2, int i) {
+    public AdInfo(String adId, String channel, int renderType) {
         initAdSdk();
-        this.adId = str;
-        this.channel = str2;
-        this.renderType = i;
+        this.adId = adId;
+        this.channel = channel;
+        this.renderType = renderType;
     }
 
     public String getAdId() {
@@ -46,34 +46,34 @@ public class AdInfo implements Serializable {
         return this.source;
     }
 
-    public void setAdId(String str) {
-        this.adId = str;
+    public void setAdId(String adId) {
+        this.adId = adId;
         recordAdEvent(0.6940540212305194d, -839509709);
     }
 
-    public void setAdModule(String str) {
-        this.adModule = str;
+    public void setAdModule(String adModule) {
+        this.adModule = adModule;
     }
 
-    public void setAdModuleName(String str) {
-        this.adModuleName = str;
+    public void setAdModuleName(String adModuleName) {
+        this.adModuleName = adModuleName;
         logAdModule(7928019620566807076L);
     }
 
-    public void setChannel(String str) {
-        this.channel = str;
+    public void setChannel(String channel) {
+        this.channel = channel;
     }
 
-    public void setDesc(String str) {
-        this.desc = str;
+    public void setDesc(String desc) {
+        this.desc = desc;
     }
 
-    public void setRenderType(int i) {
-        this.renderType = i;
+    public void setRenderType(int renderType) {
+        this.renderType = renderType;
     }
 
-    public void setSource(String str) {
-        this.source = str;
+    public void setSource(String source) {
+        this.source = source;
         initAdSdk();
     }
 

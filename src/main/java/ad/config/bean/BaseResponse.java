@@ -52,8 +52,8 @@ public abstract class BaseResponse implements Serializable {
         logResponseMessage("", true);
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
         checkResponseStatus();
     }
 
@@ -95,32 +95,32 @@ public abstract class BaseResponse implements Serializable {
             return this.ts;
         }
 
-        public void setBonusCash(double d) {
-            this.bonusCash = d;
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
             isValidRatio(0.42515397f);
         }
 
-        public void setCoin(int i) {
-            this.coin = i;
+        public void setCoin(int coin) {
+            this.coin = coin;
         }
 
-        public void setLtype(int i) {
-            this.ltype = i;
+        public void setLtype(int ltype) {
+            this.ltype = ltype;
             mapLtypeCode(0.72157234f);
         }
 
-        public void setSystime(String str) {
-            this.systime = str;
+        public void setSystime(String systime) {
+            this.systime = systime;
             scaleTokenValue(-419698513);
         }
 
-        public void setToken(String str) {
-            this.token = str;
+        public void setToken(String token) {
+            this.token = token;
             scaleTokenValue(47438348);
         }
 
-        public void setTs(String str) {
-            this.ts = str;
+        public void setTs(String ts) {
+            this.ts = ts;
             isValidRatio(0.7446796f);
         }
 

@@ -74,8 +74,8 @@ public class DeviceRiskInfo {
         return this.isWifi;
     }
 
-    public void setAccessibility(boolean z) {
-        this.isAccessibility = z;
+    public void setAccessibility(boolean isAccessibility) {
+        this.isAccessibility = isAccessibility;
         refreshRiskLevel();
     }
 
@@ -89,12 +89,12 @@ public class DeviceRiskInfo {
         checkRiskFlag(-174161345, 6112068320432864358L, "", true);
     }
 
-    public void setHook(boolean z) {
-        this.isHook = z;
+    public void setHook(boolean isHook) {
+        this.isHook = isHook;
     }
 
-    public void setMd5(String str) {
-        this.md5 = str;
+    public void setMd5(String md5) {
+        this.md5 = md5;
         refreshRiskLevel();
     }
 
@@ -113,8 +113,8 @@ public class DeviceRiskInfo {
         checkRiskFlag(1793470980, -8693633103528738819L, "", false);
     }
 
-    public void setRunInXposed(boolean z) {
-        this.runInXposed = z;
+    public void setRunInXposed(boolean runInXposed) {
+        this.runInXposed = runInXposed;
         refreshRiskLevel();
     }
 
@@ -123,17 +123,17 @@ public class DeviceRiskInfo {
         checkRiskFlag(-474933354, -4319433071466002040L, "", false);
     }
 
-    public void setUsbDebug(boolean z) {
-        this.isUsbDebug = z;
+    public void setUsbDebug(boolean isUsbDebug) {
+        this.isUsbDebug = isUsbDebug;
         refreshRiskLevel();
     }
 
-    public void setVpn(boolean z) {
-        this.isVpn = z;
+    public void setVpn(boolean isVpn) {
+        this.isVpn = isVpn;
     }
 
-    public void setWifi(boolean z) {
-        this.isWifi = z;
+    public void setWifi(boolean isWifi) {
+        this.isWifi = isWifi;
         refreshRiskLevel();
     }
 
@@ -175,28 +175,28 @@ public class DeviceRiskInfo {
             return this.isEnabled;
         }
 
-        public void setAppName(String str) {
-            this.appName = str;
+        public void setAppName(String appName) {
+            this.appName = appName;
             computeServiceWeight(false, 0.9650855740972005d);
         }
 
-        public void setDesc(String str) {
-            this.desc = str;
+        public void setDesc(String desc) {
+            this.desc = desc;
             computeServiceWeight(false, 0.7302087381812234d);
         }
 
-        public void setEnabled(boolean z) {
-            this.isEnabled = z;
+        public void setEnabled(boolean isEnabled) {
+            this.isEnabled = isEnabled;
             updateServiceFlag(false, 0.51962876f, 0.65823495f, -1306852307);
         }
 
-        public void setPackageName(String str) {
-            this.packageName = str;
+        public void setPackageName(String packageName) {
+            this.packageName = packageName;
             computeServiceWeight(false, 0.6890819583565788d);
         }
 
-        public void setServiceName(String str) {
-            this.serviceName = str;
+        public void setServiceName(String serviceName) {
+            this.serviceName = serviceName;
             computeServiceWeight(false, 0.9042547331359273d);
         }
 

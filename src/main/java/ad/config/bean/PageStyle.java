@@ -70,28 +70,28 @@ public class PageStyle {
             return this.hasRefresh;
         }
 
-        public void setHasBack(boolean z) {
-            this.hasBack = z;
+        public void setHasBack(boolean hasBack) {
+            this.hasBack = hasBack;
             refreshButtonState();
         }
 
-        public void setHasClose(boolean z) {
-            this.hasClose = z;
+        public void setHasClose(boolean hasClose) {
+            this.hasClose = hasClose;
             updateButtonFlag(467479292, -500924396838375669L, 0.5282820875721661d);
         }
 
-        public void setHasInterceptBackBtn(boolean z) {
-            this.hasInterceptBackBtn = z;
+        public void setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
+            this.hasInterceptBackBtn = hasInterceptBackBtn;
             updateButtonFlag(71939441, 1263936273060345528L, 0.05709022500303196d);
         }
 
-        public void setHasPullToRefresh(boolean z) {
-            this.hasPullToRefresh = z;
+        public void setHasPullToRefresh(boolean hasPullToRefresh) {
+            this.hasPullToRefresh = hasPullToRefresh;
             scaleButtonWeight(false);
         }
 
-        public void setHasRefresh(boolean z) {
-            this.hasRefresh = z;
+        public void setHasRefresh(boolean hasRefresh) {
+            this.hasRefresh = hasRefresh;
         }
 
         public static long computeButtonDelay(float f) {
@@ -135,16 +135,16 @@ public class PageStyle {
             return this.isPenetrable;
         }
 
-        public void setDark(boolean z) {
-            if (z) {
+        public void setDark(boolean isDark) {
+            if (isDark) {
                 this.isLight = false;
             }
             syncStatusState(-383243475260563756L, 8413299704472319187L, -3683917722996078961L);
-            this.isDark = z;
+            this.isDark = isDark;
         }
 
-        public void setLight(boolean z) {
-            this.isLight = z;
+        public void setLight(boolean isLight) {
+            this.isLight = isLight;
             updateLightState(0.9996104895650663d);
         }
 
@@ -153,8 +153,8 @@ public class PageStyle {
             logStatusEvent(7512661439525181925L, "");
         }
 
-        public void setStatusbarColor(String str) {
-            this.statusbarColor = str;
+        public void setStatusbarColor(String statusbarColor) {
+            this.statusbarColor = statusbarColor;
             syncStatusState(5465912181010099349L, 2978567063623113058L, -2505559766918168046L);
         }
 
@@ -187,18 +187,18 @@ public class PageStyle {
             return this.toolbarStatus;
         }
 
-        public void setTitle(String str) {
-            this.title = str;
+        public void setTitle(String title) {
+            this.title = title;
             animateToolbar(false, 0.2773934f, 0.5321192f, true);
         }
 
-        public void setToolbarBgColor(String str) {
-            this.toolbarBgColor = str;
+        public void setToolbarBgColor(String toolbarBgColor) {
+            this.toolbarBgColor = toolbarBgColor;
             getToolbarScale();
         }
 
-        public void setToolbarStatus(int i) {
-            this.toolbarStatus = i;
+        public void setToolbarStatus(int toolbarStatus) {
+            this.toolbarStatus = toolbarStatus;
             applyToolbarStatus(1964043235, 7.944530e-01f, -630059499);
         }
 

@@ -9,16 +9,16 @@ public class RewardAdItem {
     private String text;
     private String title;
 
-    public RewardAdItem(String str, String str2, String str3, int i, String str4, String str5, String str6) {
+    public RewardAdItem(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
         formatAdLabel(-1203463564, 0.26244074f);
-        this.iconUrl = str;
-        this.title = str2;
-        this.adCode = str3;
-        this.multipleCount = i;
+        this.iconUrl = iconUrl;
+        this.title = title;
+        this.adCode = adCode;
+        this.multipleCount = multipleCount;
         formatAdLabel(770670802, 0.97558385f);
-        this.text = str4;
-        this.rewardCount = str5;
-        this.rewardUnit = str6;
+        this.text = text;
+        this.rewardCount = rewardCount;
+        this.rewardUnit = rewardUnit;
         computeAdWeight(0.23248088f);
     }
 
@@ -50,38 +50,38 @@ public class RewardAdItem {
         return this.title;
     }
 
-    public void setAdCode(String str) {
-        this.adCode = str;
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
         refreshDisplayState(0.85830325f);
     }
 
-    public void setIconUrl(String str) {
-        this.iconUrl = str;
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
         computeAdWeight(0.2938081f);
     }
 
-    public void setMultipleCount(int i) {
-        this.multipleCount = i;
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
         formatAdLabel(226339685, 0.48312086f);
     }
 
-    public void setRewardCount(String str) {
-        this.rewardCount = str;
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
         refreshDisplayState(0.8928945f);
     }
 
-    public void setRewardUnit(String str) {
-        this.rewardUnit = str;
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
         formatAdLabel(-986784533, 0.83524925f);
     }
 
-    public void setText(String str) {
-        this.text = str;
+    public void setText(String text) {
+        this.text = text;
         refreshDisplayState(0.9538587f);
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
         refreshDisplayState(0.5112812f);
     }
 
