@@ -88,12 +88,12 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
         checkFlag(343019864);
     }
 
-    private String resolveAppLabel(String str, String str2) {
+    private String resolveAppLabel(String fileName, String fallbackName) {
         try {
             if (AppHelper.isEmptyString(this.appName)) {
                 if (this.packageInfo == null) {
                     emptyText();
-                    this.packageInfo = AppHelper.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), str);
+                    this.packageInfo = AppHelper.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 emptyText();
                 if (this.packageInfo != null) {
@@ -103,23 +103,23 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
                 }
                 emptyText();
                 if (AppHelper.isEmptyString(this.appName)) {
-                    this.appName = str2;
+                    this.appName = fallbackName;
                 }
             }
         } catch (Exception e) {
-            this.appName = str2;
+            this.appName = fallbackName;
             return this.appName;
         }
         emptyText();
         return this.appName;
     }
 
-    private String resolvePackageName(String str) {
+    private String resolvePackageName(String fileName) {
         try {
             if (AppHelper.isEmptyString(this.packageName)) {
                 emptyText();
                 if (this.packageInfo == null) {
-                    this.packageInfo = AppHelper.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), str);
+                    this.packageInfo = AppHelper.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 checkFlag(-253560289);
                 PackageInfo packageInfo = this.packageInfo;
@@ -190,10 +190,10 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
             }
 
             @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
-            public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
-                RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), rewardName);
                 toIntHash(0.6480517012319987, 0.7519339F, "");
-                if (z) {
+                if (rewardVerify) {
                     fullScreenAdListener.onRewardVerify();
                 }
                 toSwitch(0.7159968335446439, false, "", -9214602404180947368L);
@@ -261,30 +261,30 @@ public class RewardVideoAdLoader extends AdControllerBase implements FullScreenA
             }
 
             @Override // com.bytedance.sdk.openadsdk.TTAppDownloadListener
-            public void onDownloadActive(long j, long j2, String str, String str2) {
+            public void onDownloadActive(long totalBytes, long currentBytes, String fileName, String appName) {
             }
 
             @Override // com.bytedance.sdk.openadsdk.TTAppDownloadListener
-            public void onDownloadPaused(long j, long j2, String str, String str2) {
+            public void onDownloadPaused(long totalBytes, long currentBytes, String fileName, String appName) {
             }
 
             @Override // com.bytedance.sdk.openadsdk.TTAppDownloadListener
-            public void onInstalled(String str, String str2) {
-                RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), str, RewardVideoAdLoader.this.resolvePackageName(str), RewardVideoAdLoader.this.resolveAppLabel(str, str2)));
+            public void onInstalled(String fileName, String appName) {
+                RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, RewardVideoAdLoader.this.resolvePackageName(fileName), RewardVideoAdLoader.this.resolveAppLabel(fileName, appName)));
                 toScale("", "", -1753601451535436813L, 0.5898829F);
                 fullScreenAdListener.onInstalled();
             }
 
             @Override // com.bytedance.sdk.openadsdk.TTAppDownloadListener
-            public void onDownloadFailed(long j, long j2, String str, String str2) {
-                RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), str, str2));
+            public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
+                RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 toScale("", "", 8362582946145685983L, 0.25326282F);
                 fullScreenAdListener.onError(2400, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override // com.bytedance.sdk.openadsdk.TTAppDownloadListener
-            public void onDownloadFinished(long j, String str, String str2) {
-                RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), str, RewardVideoAdLoader.this.resolvePackageName(str), RewardVideoAdLoader.this.resolveAppLabel(str, str2)));
+            public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                RewardVideoAdLoader.this.reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), fileName, RewardVideoAdLoader.this.resolvePackageName(fileName), RewardVideoAdLoader.this.resolveAppLabel(fileName, appName)));
                 toScale("", "", -3787344489675778504L, 0.18331075F);
                 fullScreenAdListener.onDownloadFinished();
             }
