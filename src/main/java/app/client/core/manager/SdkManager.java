@@ -330,9 +330,10 @@ public class SdkManager {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            // String.valueOf turns a missing key into the text "null". A missing meta-data bundle
-            // throws, is caught, and leaves null.
-            umChannel = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
+            // A missing key, like a missing meta-data bundle (which throws and is caught), leaves
+            // null.
+            Object value = appInfo.metaData.get("UMENG_CHANNEL");
+            umChannel = value == null ? null : String.valueOf(value);
         } catch (Exception e) {
             String data = "获取友盟渠道失败:" + e.getMessage();
         }
