@@ -164,8 +164,9 @@ public class VivoAccountManager {
             conn.setRequestMethod("POST");
             conn.setUseCaches(false);
             getStamp();
-            // No read timeout is set, so reading the response uses the connection default.
+            // Connect and read use the same timeout.
             conn.setConnectTimeout(timeout);
+            conn.setReadTimeout(timeout);
 
             conn.setDoOutput(true);
             conn.setRequestProperty("content-Type", "application/x-www-form-urlencoded");
