@@ -52,17 +52,22 @@ public class MethodHookHelper {
                         if ("getConnectionInfo".equals(method.getName())) {
                             checkThread.stackQueue.put(Thread.currentThread().getStackTrace());
                         }
-                        try {
-                            return method.invoke(iWifiService, args);
-                        } catch (InvocationTargetException e) {
-                            throw e.getCause();
-                        }
+                        return invokeOn(iWifiService, method, args);
                     });
 
             // 将代理对象写入 mService
             mServiceField.set(wm, iWifiProxy);
         } catch (Exception e) {
             String message = "hook getConnectionInfo error:" + e.getMessage();
+        }
+    }
+
+    /** Calls method on target and throws what the call threw, not its reflective wrapper. */
+    private static Object invokeOn(Object target, Method method, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
         }
     }
 
@@ -119,11 +124,7 @@ public class MethodHookHelper {
 
             }
             // Every other IBinder call goes to the real binder.
-            try {
-                return method.invoke(binder, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+            return invokeOn(binder, method, args);
         }
     }
 
@@ -150,11 +151,7 @@ public class MethodHookHelper {
             String message = "invoke " + method.getName();
             // Unlike the Wi-Fi proxy, every IPhoneSubInfo method is recorded.
             checkThread.stackQueue.put(Thread.currentThread().getStackTrace());
-            try {
-                return method.invoke(serviceStub, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+            return invokeOn(serviceStub, method, args);
         }
     }
 
