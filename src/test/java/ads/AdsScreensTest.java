@@ -38,6 +38,7 @@ import ads.popup.reward.GiftPullDialog;
 import app.ad.model.AdBannerInfo;
 import app.ad.model.AdConfig2;
 import app.ads4.AdFacade;
+import ads.sdk.DialogHost;
 import app.reward.popup.RewardPopupActivity;
 import app.ads.business.manager.AdManager;
 import start.StartDriver;
@@ -76,6 +77,16 @@ public class AdsScreensTest {
         Robolectric.buildActivity(CaptchaActivity.class, started).setup();
         StartDriver.waitUntil("the captcha result", () -> !results.isEmpty());
         assertEquals("true:null", results.get(0));
+    }
+
+    /** A host dialog of a type that it cannot show reports the error to the listener that asked for it. */
+    @Test
+    public void hostDialogOfAnUnknownTypeReportsTheErrorToItsListener() throws Exception {
+        AdsTestSupport.startSdk(AdsTestSupport.adConfig(1, 0));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdFacade.createSplashProvider().showHostDialog(host, 3, "{}", record(DialogHost.DialogHostListener.class, events));
+        assertEquals(List.of("onResult"), events);
     }
 
     /**

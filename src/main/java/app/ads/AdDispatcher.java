@@ -322,9 +322,9 @@ public class AdDispatcher implements DialogHost {
     public void showHostDialog(Activity context, int dialogType, final String paramName, DialogHostListener listener) {
         // type 1 always goes on, type 2 needs data, anything else is reported as an error
         if (dialogType != 1 && (dialogType != 2 || AppHelper.isEmptyString(paramName))) {
-            if (callback != null) {
+            if (listener != null) {
                 trace("");
-                callback.onResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             trace("");
