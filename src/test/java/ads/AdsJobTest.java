@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.baidu.mobads.sdk.api.CpuAdView;
+import com.bytedance.sdk.openadsdk.AdSlot;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -176,6 +179,25 @@ public class AdsJobTest {
             StartDriver.waitUntil(ad.getKey() + " to show", () -> !events.isEmpty());
             assertTrue(ad.getKey() + " " + events, events.get(0).equals("onAdShow") || events.get(0).equals("onAdInfo"));
             assertTrue(ad.getKey(), container.getChildCount() > 0);
+        }
+    }
+
+    /**
+     * The Pangle express ads (draw, feed) ask the SDK for the width that their callers give in
+     * pixels, in dp as the SDK takes it: 720 px on a screen of density 2 is 360 dp.
+     */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void pangleExpressAdsAskTheirWidthInDp() throws Exception {
+        AdsTestSupport.startSdk(AdsTestSupport.adConfig(1, 0));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdInfo info = AdCodeRepository.getAdInfo(AdsTestSupport.REWARD_CODE, 4);
+        AdParams params = new AdParams.Builder().adCode(AdsTestSupport.REWARD_CODE).adViewAcceptedSize(720, 0).build();
+        for (Object ad : List.of(new ExpressAdAdapter(params, info, activity), new NativeAdLoader(params, info, activity))) {
+            Method buildAdSlot = ad.getClass().getDeclaredMethod("buildAdSlot", AdParams.class, String.class);
+            buildAdSlot.setAccessible(true);
+            AdSlot slot = (AdSlot) buildAdSlot.invoke(ad, params, info.getAdId());
+            assertEquals(ad.getClass().getSimpleName(), 360f, slot.getExpressViewAcceptedWidth(), 0f);
         }
     }
 

@@ -44,7 +44,7 @@ public class ExpressAdAdapter extends AdControllerBase implements DrawAd {
         int renderType = getPlacement().getRenderType();
         // Express rendering needs the accepted view size up front
         if (renderType == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtils.dpToPx(getActivity(), adParams.getAdWidth()), adParams.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adParams.getAdWidth()), ScreenUtils.pxToDp(getActivity(), adParams.getAdHeight()));
         }
 
         return builder.build();
