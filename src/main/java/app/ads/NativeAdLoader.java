@@ -470,9 +470,9 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                 .setImageAcceptedSize(640, 320); // 期望的图片尺寸,单位px。
         builder.setSupportDeepLink(true); // 是否支持DeepLink。
         if (getPlacement().getRenderType() == 1) { // 模板广告
-            int px = ScreenUtils.dpToPx(getActivity(), params.getAdWidth());
+            int dp = ScreenUtils.pxToDp(getActivity(), params.getAdWidth());
             // 设置模板广告view的期望宽度，高度为0
-            builder.setExpressViewAcceptedSize(px, 0);
+            builder.setExpressViewAcceptedSize(dp, 0);
         }
         return builder.build();
     }
