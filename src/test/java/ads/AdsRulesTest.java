@@ -16,11 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.widget.FrameLayout;
 
+import org.json.JSONObject;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import ad.config.bean.AdConfigModel;
 import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
 import ad.nativebinding.AdSettings;
@@ -154,5 +157,14 @@ public class AdsRulesTest {
         }
         assertEquals(3, errors[0]);
         AdCacheUtil.setRetryDelay(3000);
+    }
+
+    /** A reply without the ext object, such as an error reply, parses with ext's fields at their defaults. */
+    @Test
+    public void replyWithoutExtParsesWithItsFieldsAtDefaults() throws Exception {
+        AdConfigModel reply = new AdConfigModel();
+        reply.commonJsonObjToJavaBean(new JSONObject().put("status", 500).put("msg", "down"));
+        assertEquals(0, reply.getExt().getCoin());
+        assertNull(reply.getExt().getToken());
     }
 }

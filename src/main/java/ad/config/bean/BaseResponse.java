@@ -20,13 +20,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         checkResponseStatus();
-        resExt.systime = optJSONObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = optJSONObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        resExt.token = optJSONObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = optJSONObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        logResponseMessage("", false);
-        resExt.coin = optJSONObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = optJSONObject.optDouble(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (optJSONObject != null) {
+            resExt.systime = optJSONObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            resExt.ts = optJSONObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            resExt.token = optJSONObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            resExt.ltype = optJSONObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            logResponseMessage("", false);
+            resExt.coin = optJSONObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = optJSONObject.optDouble(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = resExt;
         checkResponseStatus();
     }
