@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import org.junit.Before;
 import org.junit.After;
@@ -34,9 +35,11 @@ import app.ads.AdLoadManager;
 import app.ads.RewardVideoAdapter2;
 import app.ads.business.manager.AdManager;
 import app.ads3.AdCacheUtil;
+import app.ads3.ScreenStatus;
 import app.ads4.ServiceLocator;
 import app.util6.AdCodeRepository;
 import app.util6.AppHelper;
+import backend.Backend;
 import start.StartDriver;
 
 /** The rules the ads rest on: kill switches, placements and their backup, the ad cache, load retries. */
@@ -166,5 +169,17 @@ public class AdsRulesTest {
         reply.commonJsonObjToJavaBean(new JSONObject().put("status", 500).put("msg", "down"));
         assertEquals(0, reply.getExt().getCoin());
         assertNull(reply.getExt().getToken());
+    }
+
+    /** When the server refuses screenshots, the params that the callback applies already carry FLAG_SECURE. */
+    @Test
+    public void screenshotRefusalIsOnTheParamsWhenTheCallbackRuns() throws Exception {
+        AdsTestSupport.startSdk(AdsTestSupport.adConfig(1, 0));
+        Backend.route("/api/channel/screen-status", call -> Backend.ok(new JSONObject().put("isScreen", false)));
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        int[] applied = {-1};
+        ScreenStatus.updateSecureFlag(params, allowed -> applied[0] = params.flags & WindowManager.LayoutParams.FLAG_SECURE);
+        StartDriver.waitUntil("the screen status", () -> applied[0] != -1);
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, applied[0]);
     }
 }

@@ -36,30 +36,30 @@ public class ScreenStatus {
                             getStatus(true, 0.49399036F);
                             // A missing isScreen key counts as false, so FLAG_SECURE is added.
                             boolean isScreen = response.optBoolean("isScreen", false);
-                            // The callback runs before params change, so it sees the flags as they
-                            // were.
-                            if (callback != null) {
-                                callback.onResponse(isScreen);
-                            }
-                            
                             if (!isScreen) {
                                 // Only the params object changes here. The window picks this up
                                 // once these params are applied to it.
                                 params.flags = params.flags | WindowManager.LayoutParams.FLAG_SECURE;
                             }
+                            // The callback runs after params change, so a callback that applies
+                            // them to the window applies FLAG_SECURE too.
+                            if (callback != null) {
+                                callback.onResponse(isScreen);
+                            }
+                            
                             getStatus(true, 0.60985196F);
                         }
 
                         @Override
                         public void onError(String error) {
                             super.onError(error);
+                            getStatus(false, 0.3481202F);
+                            // A failed request is treated like a refusal: FLAG_SECURE is added and
+                            // the callback gets false.
+                            params.flags = params.flags | WindowManager.LayoutParams.FLAG_SECURE;
                             if (callback != null) {
                                 callback.onResponse(false);
                             }
-                            getStatus(false, 0.3481202F);
-                            // A failed request is treated like a refusal: the callback gets false
-                            // and FLAG_SECURE is added.
-                            params.flags = params.flags | WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
                         public static int getStatus(boolean flag, float value) {
