@@ -31,6 +31,7 @@ import java.util.List;
 
 import app.ad.model.AdDetailInfo;
 import app.config4.StringDecryptor;
+import ads.popup.PopupAdView;
 import ads.popup.reward.AdLoaderActivity;
 import ads.popup.reward.CaptchaActivity;
 import ads.popup.reward.CoinPullDialog;
@@ -181,4 +182,13 @@ public class AdsScreensTest {
         TextView source = ad.findViewWithTag(host.getString(R.string.qfq_tag_gm_native_source));
         assertEquals("广告来源", source.getText().toString());
     }
+
+    /** A pop-up ad without an ad code hides itself as it is built, before any parent holds it. */
+    @Test
+    public void popupAdWithoutAdCodeHidesItself() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PopupAdView popup = new PopupAdView(host, null, "", false);
+        assertEquals(View.GONE, popup.getVisibility());
+    }
+
 }

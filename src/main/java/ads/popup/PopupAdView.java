@@ -198,7 +198,7 @@ public class PopupAdView extends FrameLayout {
         isAdFlag = isLight;
 
         if (AppHelper.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 
@@ -214,7 +214,7 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdCodeRepository.getAdInfo(adRequest.getAdCode(), 0);
         alwaysFalse();
         if (adInfo == null || AppHelper.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 
@@ -313,7 +313,7 @@ public class PopupAdView extends FrameLayout {
 
     /**
      * Loads the ad into the given container and starts the countdown of the close button.
-     * Removes this view when no ad provider is available.
+     * Hides this view when no ad provider is available.
      *
      * @param container view that receives the ad
      */
@@ -322,7 +322,7 @@ public class PopupAdView extends FrameLayout {
                 adInfo, adRequest, (Activity) context);
         alwaysFalse();
         if (adController == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         noop(0.114219904F);
