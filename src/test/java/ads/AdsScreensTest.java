@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -31,6 +33,7 @@ import java.util.List;
 
 import app.ad.model.AdDetailInfo;
 import app.config4.StringDecryptor;
+import ads.popup.OriginHorizontalScrollView;
 import ads.popup.PopupAdView;
 import ads.popup.reward.AdLoaderActivity;
 import ads.popup.reward.CaptchaActivity;
@@ -191,4 +194,22 @@ public class AdsScreensTest {
         assertEquals(View.GONE, popup.getVisibility());
     }
 
+    /** A tap on a clickable child of the pop-up's horizontal scroll view reaches the child. */
+    @Test
+    public void tapInTheOriginScrollViewReachesItsChild() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        OriginHorizontalScrollView scroll = new OriginHorizontalScrollView(host);
+        View child = new View(host);
+        child.setMinimumWidth(200);
+        boolean[] clicked = new boolean[1];
+        child.setOnClickListener(v -> clicked[0] = true);
+        scroll.addView(child, new FrameLayout.LayoutParams(200, 100));
+        host.setContentView(scroll);
+        shadowOf(Looper.getMainLooper()).idle();
+        long now = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 50, 50, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(clicked[0]);
+    }
 }

@@ -32,7 +32,7 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
             }
 
             logPair("", "");
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
     }
 
