@@ -117,6 +117,8 @@ public class MiscUpdateTest {
 
         ShadowActivity.IntentForResult install = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(DownloadHelper.INSTALL_APK_CODE, install.requestCode);
+        // started in a new task, the installer would answer the request code at once, cancelled
+        assertEquals(0, install.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         assertEquals("application/vnd.android.package-archive", install.intent.getType());
         assertDownloaded(install.intent.getData());
     }

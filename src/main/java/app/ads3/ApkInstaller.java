@@ -62,9 +62,6 @@ public class ApkInstaller {
 				//设置Uri和类型
 				intent.setDataAndType(uri, "application/vnd.android.package-archive");
 
-				//在新任务中启动安装器
-				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				
 				// true means the installer was launched, not that installation succeeded. The
 				// result is delivered with installApkCode.
 				activity.startActivityForResult(intent, installApkCode);
