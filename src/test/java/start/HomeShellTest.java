@@ -6,17 +6,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.main.MainActivity;
 import app.core.ui.widget.BottomTabBar;
+import app.core.ui.widget.TimelineNodeView;
 import backend.Backend;
 
 /** The home shell builds its tabs from the navigation config; back twice leaves; exit broadcast closes. */
@@ -48,5 +56,24 @@ public class HomeShellTest {
         home.sendBroadcast(new Intent(MainActivity.FinishBroadcast.ACTION_EXIT_APP).setPackage(home.getPackageName()));
         driver.settle();
         assertTrue(home.isFinishing());
+    }
+
+    /** A timeline node without a background paints its circle when its parent draws it. */
+    @Test
+    public void timelineNodePaintsItsCircle() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout parent = new FrameLayout(context);
+        parent.addView(new TimelineNodeView(context), new FrameLayout.LayoutParams(300, 200));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 300, 200);
+        int[] circles = new int[1];
+        parent.draw(new Canvas(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circles[0]++;
+                super.drawCircle(cx, cy, radius, paint);
+            }
+        });
+        assertEquals(2, circles[0]);
     }
 }

@@ -57,6 +57,7 @@ public class TimelineNodeView extends ConstraintLayout {
         // At 23 dp the divider lies above the 26 dp radius, so the divider crosses the circle and
         // is cut at centerX ± radius.
         lineOffset = DisplayUtil.dipToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
