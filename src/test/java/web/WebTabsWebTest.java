@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.sdk.AdSdk;
+import app.bridge.AdWebBridge;
 import app.application.BaseApplication;
 import app.core.main.MainActivity;
 import app.client.core.manager.SdkManager;
@@ -83,6 +84,13 @@ public class WebTabsWebTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/inner", next.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void rewardWebPageStopsPullToRefreshWithNoTabToRefresh() {
+        app.reward.popup.WebViewActivity activity =
+                Robolectric.buildActivity(app.reward.popup.WebViewActivity.class).create().get();
+        new AdWebBridge(activity).stopPullToRefresh();
     }
 
     @Test

@@ -576,7 +576,7 @@ public class AdWebBridge {
                 webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (refreshPageRef.get() != null) {
+        if (refreshPageRef != null && refreshPageRef.get() != null) {
             if (refreshPageRef.get() instanceof WebPageFragment) {
                 currentActivity().runOnUiThread(new Runnable() {
                     @Override
