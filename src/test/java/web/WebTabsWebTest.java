@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -84,6 +86,28 @@ public class WebTabsWebTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/inner", next.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void x5TabWithNoUrlOfItsOwnOpensTheLastPageShown() {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("http://127.0.0.1/tab");
+        WebViewModule module = new WebViewModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        WebFragment first = (WebFragment) module.createFragment();
+        host(first);
+        try {
+            first.loadUrlWithConfig("http://127.0.0.1/shown", "{}");
+            assertEquals("http://127.0.0.1/shown", page(first.getWebView()).getLastLoadedUrl());
+
+            // The tab's argument keys are hidden (blank), so the next tab has no url of its own.
+            WebFragment next = (WebFragment) module.createFragment();
+            host(next);
+            assertEquals("http://127.0.0.1/shown", page(next.getWebView()).getLastLoadedUrl());
+        } finally {
+            // The cache key is hidden (blank) too; the other tests start with no page cached.
+            MMKV.defaultMMKV().removeValueForKey("");
+        }
     }
 
     @Test

@@ -127,7 +127,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, H
         String defaultUrl = MMKV.defaultMMKV().decodeString(urlKey);
         tick("", 3698056077092353994L);
         if (!AppHelper.isEmptyString(defaultUrl)) {
-            defaultUrl = url;
+            defaultUrl = AppHelper.isEmptyString(url) ? defaultUrl : url;
         } else {
             defaultUrl = Constants.HOME_URL;
             tickFloat();
