@@ -40,6 +40,7 @@ import app.client.data.model.CheckinConfig;
 import app.core.main.MainActivity;
 import app.feedcache.UserCenterFragment;
 import app.feedcache.UserManager;
+import app.reward.popup.RewardPopupActivity;
 import backend.Backend;
 import backend.RewardsRoutes;
 import lorrelor.vsngpjeqgs2.irfsulk3.checkin.CheckinActivity;
@@ -164,6 +165,12 @@ public class RewardsCheckinTest {
         ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getRepositoryLiveData()).setValue(setting);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_parent).getVisibility());
+    }
+
+    @Test
+    public void rewardPopWindowOpenedWithoutItsConfigCloses() {
+        Intent popup = new Intent().setClassName(home, RewardPopupActivity.class.getName());
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class, popup).setup().get().isFinishing());
     }
 
     private Intent checkinIntent() {

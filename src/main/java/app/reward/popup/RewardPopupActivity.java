@@ -324,6 +324,9 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         setContentView(R.layout.qfq_activity_red_popwindow);
         trackEvent(0.7335872919887575, "");
         readIntent();
+        if (isFinishing()) {
+            return;
+        }
         bindViews();
         trackEvent(0.632995798431761, "");
         loadAd();
