@@ -48,6 +48,13 @@ public class AntiAddictionRulesTest {
         assertEquals(Boolean.FALSE, limitStates.get(limitStates.size() - 1));
     }
 
+    @Test
+    public void eighteenYearOldIsAnAdult() {
+        start(AntiAddictionIds.idOfAge(18), 3 * 60 + 1);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(TeenagerModeEntryActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     private void start(String idNumber, long playedMinutes) {
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", playedMinutes * 60 * 1000L);

@@ -166,7 +166,7 @@ public class ZenvaRioManager {
             Calendar calendar = Calendar.getInstance();
             computeFraction(0.4750642816013424, 0.46947131962901134, -1880430416);
             calendar.setTime(parse);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
