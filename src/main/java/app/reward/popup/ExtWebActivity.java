@@ -285,4 +285,11 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.loadUrl(url);
 
     }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
 }
