@@ -740,6 +740,12 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         loadPageUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
 
     @Override
     public void onDestroy() {
