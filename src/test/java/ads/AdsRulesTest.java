@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.WindowManager;
+import android.os.Environment;
 
 import org.junit.Before;
 import org.junit.After;
@@ -14,18 +15,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import android.widget.FrameLayout;
 
 import org.json.JSONObject;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import ad.config.bean.AdConfigModel;
 import ad.config.bean.AdInfo;
+import app.ad.model.AdReportList;
 import ad.config.bean.AdParams;
 import ad.nativebinding.AdSettings;
 import ad.nativebinding.BaseAdListener;
@@ -40,6 +47,7 @@ import app.ads4.ServiceLocator;
 import app.util6.AdCodeRepository;
 import app.util6.AppHelper;
 import backend.Backend;
+import app.util6.DownloadFileStore;
 import start.StartDriver;
 
 /** The rules the ads rest on: kill switches, placements and their backup, the ad cache, load retries. */
@@ -181,5 +189,24 @@ public class AdsRulesTest {
         ScreenStatus.updateSecureFlag(params, allowed -> applied[0] = params.flags & WindowManager.LayoutParams.FLAG_SECURE);
         StartDriver.waitUntil("the screen status", () -> applied[0] != -1);
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, applied[0]);
+    }
+
+    /** The ad report list kept in the downloads folder reads back; another object put in its place reads as none. */
+    @Test
+    public void reportListFileReadsBackAndAnotherObjectInItsPlaceReadsAsNone() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        DownloadFileStore store = new DownloadFileStore(RuntimeEnvironment.getApplication());
+        AdReportList list = new AdReportList();
+        AdReportList.ReportInfo info = new AdReportList.ReportInfo();
+        info.setAdId("ad1");
+        list.getAdList().add(info);
+        assertTrue(store.writeSerialized("reports", list));
+        assertEquals("ad1", store.readSerialized("reports").getAdList().get(0).getAdId());
+
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "reports")))) {
+            out.writeObject(new Date(0));
+        }
+        assertNull(store.readSerialized("reports"));
     }
 }
