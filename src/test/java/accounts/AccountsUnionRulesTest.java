@@ -25,6 +25,7 @@ import java.time.Duration;
 
 import account.sdk.AuthRouter;
 import app.auth.AuthenticManager;
+import app.auth.CookieShareManager;
 import app.auth.LoginManager;
 import app.auth.SwitchPolicyManager;
 import app.check.DeviceRegistry;
@@ -130,6 +131,24 @@ public class AccountsUnionRulesTest {
         assertEquals("tok1", account.getToken());
         assertEquals("138****0000", account.getNickname());
         assertNull(CookieHelper.parseAccount("https://other.example").getOpenId());
+    }
+
+    /** Cookies saved for an account come back into the cookie store, a value with "=" padding whole. */
+    @Test
+    public void savedCookiesComeBackWithTheirPaddedValues() {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountInfo account = new AccountInfo();
+        account.setOpenId("0123456789abcdef");
+        assertTrue(CookieShareManager.getInstance(app).updateCookies(account, "vvf_opentoken=dG9rZW4=; vvf_phone=138****0000"));
+
+        CookieManager cookies = CookieManager.getInstance();
+        cookies.setCookie(UrlConstants.jointHost, "vivo_account_cookie_iqoo_openid=0123456789abcdef");
+        boolean[] done = {false};
+        CookieShareManager.getInstance(app).syncCookies(() -> done[0] = true);
+        assertTrue(done[0]);
+        String restored = cookies.getCookie(UrlConstants.jointHost);
+        assertTrue(restored, restored.contains("vvf_phone=138****0000"));
+        assertTrue(restored, restored.contains("vvf_opentoken=dG9rZW4="));
     }
 
     /** Starts the check; returns what the listener heard ("start", a failure code, or null). */

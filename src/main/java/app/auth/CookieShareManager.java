@@ -33,7 +33,7 @@ public class CookieShareManager {
         }
         for (String cookie : cookies.split(";")) {
             if (!TextUtils.isEmpty(cookie)) {
-                String[] kv = cookie.split("=");
+                String[] kv = cookie.split("=", 2);
                 if (kv.length == 2) {
                     cookieMap.put(kv[0].trim(), kv[1]);
                 }
