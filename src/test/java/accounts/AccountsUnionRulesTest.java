@@ -133,6 +133,23 @@ public class AccountsUnionRulesTest {
         assertNull(CookieHelper.parseAccount("https://other.example").getOpenId());
     }
 
+    /** Login cookies whose values end in "=" padding give them whole, to the account and to the synced login. */
+    @Test
+    public void paddedLoginCookiesKeepTheirValues() {
+        CookieManager cookies = CookieManager.getInstance();
+        String url = "https://pay.vivo.com/";
+        cookies.setCookie(url, "vivo_account_cookie_iqoo_openid=oid1");
+        cookies.setCookie(url, "vivo_account_cookie_iqoo_vivotoken=dG9rZW4=");
+        cookies.setCookie(url, "vvf_opentoken=b3Blbg==");
+        AccountInfo account = CookieHelper.parseAccount(url);
+        assertEquals("dG9rZW4=", account.getToken());
+        assertEquals("b3Blbg==", account.getOpenToken());
+
+        assertTrue(CookieHelper.syncLoginCookies(RuntimeEnvironment.getApplication(), url));
+        String synced = cookies.getCookie(url);
+        assertTrue(synced, synced.contains("vvc_r=dG9rZW4%3D"));
+    }
+
     /** Cookies saved for an account come back into the cookie store, a value with "=" padding whole. */
     @Test
     public void savedCookiesComeBackWithTheirPaddedValues() {

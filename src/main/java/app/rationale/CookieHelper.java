@@ -77,8 +77,8 @@ public class CookieHelper {
 
 
     /**
-     * A pair is kept only when it splits into exactly two parts. A value holding '=' or an empty
-     * value such as "a=" is dropped. Keys are trimmed; values are not.
+     * A pair splits at its first '=', so a value may hold '=' and "a=" gives an empty value; a piece
+     * without '=' is dropped. Keys are trimmed; values are not.
      */
     private static Map<String, String> parseCookies(String url) {
         CookieManager cookieManager = CookieManager.getInstance();
@@ -90,7 +90,7 @@ public class CookieHelper {
         String[] cookiesSplit = cookieStr.split(";");
         for (String cookie : cookiesSplit) {
             if (!TextUtils.isEmpty(cookie)) {
-                String[] temp = cookie.split("=");
+                String[] temp = cookie.split("=", 2);
                 if (temp.length == 2) {
                     cookies.put(temp[0].trim(), temp[1]);
                 }
@@ -233,7 +233,7 @@ public class CookieHelper {
         String tempVivoToken = "";
         for (String cookie : cookiesSplit) {
             if (!TextUtils.isEmpty(cookie)) {
-                String[] temp = cookie.split("=");
+                String[] temp = cookie.split("=", 2);
                 if (temp.length == 2) {
                     if (TextUtils.equals(temp[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
                         tempVivoToken = temp[1];
