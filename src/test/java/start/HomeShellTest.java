@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,19 +14,23 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.main.MainActivity;
+import app.sdk.core.loader.ImageLoaderImpl;
 import app.core.ui.widget.BottomTabBar;
 import app.core.ui.widget.TimelineNodeView;
 import backend.Backend;
+import com.pocket.gardens.R;
 
 /** The home shell builds its tabs from the navigation config; back twice leaves; exit broadcast closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +38,18 @@ public class HomeShellTest {
     @BeforeClass
     public static void startBackend() {
         Backend.start();
+    }
+
+    /** A tab icon shows its placeholder while it loads and its error image when the load fails. */
+    @Test
+    public void imageShowsPlaceholderWhileLoadingAndErrorImageOnFailure() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        new ImageLoaderImpl().load(view, "file:///no/such/icon.png", 32, 32, 0, R.drawable.qfq_loading, R.drawable.qfq_web_error);
+        assertEquals(R.drawable.qfq_loading, shadowOf(view.getDrawable()).getCreatedFromResId());
+        StartDriver.waitUntil("the failed load", () -> view.getDrawable() != null
+                && shadowOf(view.getDrawable()).getCreatedFromResId() != R.drawable.qfq_loading, 5000);
+        assertEquals(R.drawable.qfq_web_error, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
     @Test

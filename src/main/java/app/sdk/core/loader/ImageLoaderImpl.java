@@ -95,7 +95,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         applyScale(0.33093592628029866);
         // 0 likewise means no error image was asked for.
         if (errorResId != 0) {
-            finalRequestOptions = finalRequestOptions.placeholder(errorResId);
+            finalRequestOptions = finalRequestOptions.error(errorResId);
         }
         Glide.with(imageView)
                 .load(url)
