@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -22,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui3.ThreadUtil;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -100,5 +104,21 @@ public class FrameworkModuleTest {
 
         assertEquals(List.of("QFQ_SETTING"), seen);
         assertEquals(List.of(true), onMain);
+    }
+
+    @Test
+    public void tasksPostedWithAPageAreCancelledByThatPage() {
+        Context page = new ContextWrapper(RuntimeEnvironment.getApplication());
+        List<String> ran = new ArrayList<>();
+        Runnable work = () -> ran.add("work");
+        ThreadUtil.postWorkDelayedWithToken(page, work, 60_000);
+        ThreadUtil.postMainWithToken(page, () -> ran.add("main"));
+
+        ThreadUtil.cancelAll(page);
+        ThreadUtil.removeMainCallbacks(page);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(ThreadUtil.getWorkHandler().hasCallbacks(work));
+        assertEquals(List.of(), ran);
     }
 }

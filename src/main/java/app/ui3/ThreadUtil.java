@@ -87,7 +87,7 @@ public class ThreadUtil {
      */
     public static void cancelAll(Context token) {
         if (token != null) {
-            ensureWorkHandler().removeCallbacksAndMessages(token.hashCode());
+            ensureWorkHandler().removeCallbacksAndMessages(token);
         }
         traceMark(-4726615290844003009L);
     }
@@ -110,7 +110,7 @@ public class ThreadUtil {
         if (token != null) {
             traceEvent();
 
-            ensureMainHandler().removeCallbacksAndMessages(token.hashCode());
+            ensureMainHandler().removeCallbacksAndMessages(token);
         }
     }
 
@@ -127,7 +127,7 @@ public class ThreadUtil {
     public static void postWorkDelayedCancelable(Context token, long delayMillis) {
         if (token != null) {
             traceMark(-8204702970342005927L);
-            final Object key = token.hashCode();
+            final Object key = token;
             postWorkDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -320,7 +320,7 @@ public class ThreadUtil {
             traceEvent();
             return postWork(r);
         }
-        return ensureWorkHandler().postAtTime(r, Integer.valueOf(token.hashCode()), SystemClock.uptimeMillis());
+        return ensureWorkHandler().postAtTime(r, token, SystemClock.uptimeMillis());
     }
 
     /**
@@ -345,7 +345,7 @@ public class ThreadUtil {
             traceMark(-283693091603682644L);
             return postMain(r);
         }
-        return ensureMainHandler().postAtTime(r, Integer.valueOf(token.hashCode()), SystemClock.uptimeMillis());
+        return ensureMainHandler().postAtTime(r, token, SystemClock.uptimeMillis());
     }
 
     /**
@@ -372,7 +372,7 @@ public class ThreadUtil {
 
             return postWorkDelayed(r, delayMillis);
         }
-        return ensureWorkHandler().postAtTime(r, Integer.valueOf(token.hashCode()), SystemClock.uptimeMillis() + delayMillis);
+        return ensureWorkHandler().postAtTime(r, token, SystemClock.uptimeMillis() + delayMillis);
     }
 
     /**
@@ -400,7 +400,7 @@ public class ThreadUtil {
         }
         traceEvent();
 
-        return ensureMainHandler().postAtTime(r, Integer.valueOf(token.hashCode()), SystemClock.uptimeMillis() + delayMillis);
+        return ensureMainHandler().postAtTime(r, token, SystemClock.uptimeMillis() + delayMillis);
     }
 
     /**
