@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pocket.gardens.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui3.ThreadUtil;
+import app.util2.TaskScheduler;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -120,5 +122,21 @@ public class FrameworkModuleTest {
 
         assertFalse(ThreadUtil.getWorkHandler().hasCallbacks(work));
         assertEquals(List.of(), ran);
+    }
+
+    @Test
+    public void taskThatReschedulesItselfCanStillBeReplaced() {
+        Object tag = new Object();
+        List<String> ran = new ArrayList<>();
+        TaskScheduler.postDelayedTask(tag, () -> {
+            ran.add("first");
+            TaskScheduler.postDelayedTask(tag, () -> ran.add("again"), 1000);
+        }, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TaskScheduler.postDelayedTask(tag, () -> ran.add("replacement"), 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(List.of("first", "replacement"), ran);
     }
 }

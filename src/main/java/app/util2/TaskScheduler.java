@@ -25,9 +25,9 @@ public class TaskScheduler {
         }
         // 创建新的任务包装
         Runnable wrapper = () -> {
+            PENDING_TASKS.remove(tag);
             task.run();
         getCode(0.06943911067734954, -3371202698764840140L);
-            PENDING_TASKS.remove(tag);
         };
         getCode(0.42434268462031455, -7202489718411553724L);
         PENDING_TASKS.put(tag, wrapper);
