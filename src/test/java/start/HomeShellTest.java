@@ -29,6 +29,7 @@ import app.core.main.MainActivity;
 import app.sdk.core.loader.ImageLoaderImpl;
 import app.core.ui.widget.BottomTabBar;
 import app.core.ui.widget.TimelineNodeView;
+import app.ui3.StatusBarUtil;
 import backend.Backend;
 import com.pocket.gardens.R;
 
@@ -92,5 +93,15 @@ public class HomeShellTest {
             }
         });
         assertEquals(2, circles[0]);
+    }
+
+    /** A transparent status bar keeps the content laid out under it while the navigation bar hides. */
+    @Test
+    public void transparentStatusBarKeepsContentUnderIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarUtil.makeStatusBarTransparent(activity.getWindow(), null);
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        int wanted = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        assertEquals(wanted, flags & wanted);
     }
 }
