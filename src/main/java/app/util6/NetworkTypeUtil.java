@@ -38,7 +38,7 @@ public class NetworkTypeUtil {
         NetworkInfo mobileNetworkInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifiNetworkInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         noopScore(106801168, false, true);
-        if (mobileNetworkInfo.isConnected()) {
+        if (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()) {
             netWorkTypeName = getMobileNetworkType(context);
         } else if (wifiNetworkInfo.isConnected()) {
             netWorkTypeName = StringDecryptor.decode(new byte[]{}, new byte[]{});
