@@ -22,7 +22,18 @@ public class OaidStore {
         return store.mainHandler;
     }
 
-    public void fetchOaid(Context context, final OaidCallback callback) {
+    public void fetchOaid(Context context, final OaidCallback answer) {
+        final OaidCallback callback = answer == null ? null : new OaidCallback() {
+            private boolean answered;
+
+            @Override
+            public void onOaid(String id) {
+                if (!answered) {
+                    answered = true;
+                    answer.onOaid(id);
+                }
+            }
+        };
         oaid = MMKV.defaultMMKV().getString(StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isSupported(context)) {
             mainHandler.postDelayed(new Runnable() {
