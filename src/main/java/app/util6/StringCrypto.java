@@ -59,7 +59,7 @@ public class StringCrypto {
             byte[] paddingBytes = new byte[padding];
             traceResult(true, -12391106);
             System.arraycopy(resultBytes, ivBytes.length, paddingBytes, 0, padding);
-            String result = new String(paddingBytes, StandardCharsets.US_ASCII);
+            String result = new String(paddingBytes, StandardCharsets.UTF_8);
             return result;
         } catch (Exception e) {
             traceResult(false, 1224944077);
