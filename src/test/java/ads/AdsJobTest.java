@@ -57,6 +57,7 @@ import app.ads.NativeAdLoader;
 import app.ads.RewardVideoAdLoader;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
+import app.ads.SplashAdAdapter;
 import app.ads.SplashAdLoader;
 import app.ads.SplashAdapter;
 import app.ads.business.manager.AdManager;
@@ -180,6 +181,26 @@ public class AdsJobTest {
             assertTrue(ad.getKey() + " " + events, events.get(0).equals("onAdShow") || events.get(0).equals("onAdInfo"));
             assertTrue(ad.getKey(), container.getChildCount() > 0);
         }
+    }
+
+    /**
+     * The TopOn splash hands its listener to the SDK under a field name that is hidden (blank), so the
+     * hand-over fails here: the caller is told the splash failed, and no ad that tells no one is shown.
+     */
+    @Test
+    public void topOnSplashReportsFailureWhenItsListenerCannotBeHandedOver() throws Exception {
+        AdsTestSupport.startSdk(AdsTestSupport.adConfig(1, 0));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdInfo info = AdCodeRepository.getAdInfo(AdsTestSupport.REWARD_CODE, 4);
+        AdParams params = new AdParams.Builder().adCode(AdsTestSupport.REWARD_CODE).adViewAcceptedSize(1080, 1920).build();
+        AdsTestSupport.emptyAdCache();
+        List<String> events = new ArrayList<>();
+        new SplashAdAdapter(params, info, null, activity).loadIntoView(container, record(BannerView.BannerViewListener.class, events));
+        StartDriver.waitUntil("the TopOn splash result", () -> !events.isEmpty());
+        assertEquals(List.of("onAdFailed"), events);
+        assertEquals(0, container.getChildCount());
     }
 
     /**

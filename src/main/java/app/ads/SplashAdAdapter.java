@@ -169,6 +169,8 @@ public class SplashAdAdapter extends AdControllerBase implements BannerView, AdI
                 stateField.set(splashAd, listener);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
+                notifyError(12100, String.valueOf(e), outListener);
+                return;
             }
             Log2.logWarn(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     StringDecryptor.decode(new byte[]{}, new byte[]{}));
