@@ -44,6 +44,7 @@ import app.ad.model.AdConfig2;
 import app.ads4.AdFacade;
 import ads.sdk.DialogHost;
 import app.reward.popup.RewardPopupActivity;
+import config.AdConfigHolder;
 import app.ads.business.manager.AdManager;
 import start.StartDriver;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -192,6 +193,19 @@ public class AdsScreensTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PopupAdView popup = new PopupAdView(host, null, "", false);
         assertEquals(View.GONE, popup.getVisibility());
+    }
+
+    /** The loading overlay that an ad's load hid shows again when the next load starts. */
+    @Test
+    public void loadingOverlayShowsAgainForTheNextLoad() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigHolder.AdStrategy strategy = AdConfigHolder.getInstance().createStrategy(host);
+        strategy.start();
+        strategy.stop();
+        strategy.start();
+        FrameLayout content = host.findViewById(android.R.id.content);
+        View overlay = content.getChildAt(content.getChildCount() - 1);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
     }
 
     /** A tap on a clickable child of the pop-up's horizontal scroll view reaches the child. */

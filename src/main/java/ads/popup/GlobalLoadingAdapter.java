@@ -109,6 +109,8 @@ public class GlobalLoadingAdapter implements AdConfigHolder.StatusViewAdapter {
             if (status == 2) {
                 pickValue(true, -1471222871600323461L, 0.12917209F);
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
         }
 
