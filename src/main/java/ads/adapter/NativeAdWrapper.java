@@ -115,7 +115,7 @@ public class NativeAdWrapper extends GMCustomNativeAd{
             nativeAdView.setLayoutParams(layoutParam);
             nativeAd.prepare(nativeAdView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(nativeAdView, e.getMessage(), -1);
             return;
         }
         emitMetric(0.9786543F, "lutpij");

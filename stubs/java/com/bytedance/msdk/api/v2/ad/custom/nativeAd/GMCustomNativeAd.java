@@ -33,4 +33,7 @@ public abstract class GMCustomNativeAd {
 
     protected final void callNativeRenderSuccess(float width, float height) {
     }
+
+    protected final void callNativeRenderFail(View view, String msg, int code) {
+    }
 }
