@@ -132,6 +132,7 @@ public class AdProviderFactory implements AdLoader {
         fullScreenAd.setAdListener(new FullScreenAd.FullScreenAdListener() { // from class: app.ads.AdProviderFactory.1
             @Override // ads.sdk.FullScreenAd.FullScreenAdListener
             public void onError(int i, String str2) {
+                videoListener.onVideoError();
             }
 
             @Override // ads.sdk.FullScreenAd.FullScreenAdListener
