@@ -223,6 +223,10 @@ public class ExpressAdController extends AdControllerBase implements BannerAd {
 
     @Override
     public void showBanner(ViewGroup adContainer, @NonNull BannerAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onError(2300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
