@@ -1,5 +1,6 @@
 package accounts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,5 +45,12 @@ public class AccountsAlipayTest {
         // strings, so the backend cannot answer it and the bind stops with this message.
         String answer = "javascript:afterBindAuthPlatform(\"0\",\"获取支付宝平台应用id失败\")";
         assertTrue(driver.waitFor(() -> answer.equals(shadowOf(web).getLastLoadedUrl()), 5000));
+    }
+
+    /** The app id that the start hands the Alipay bind is the app's id, not its name. */
+    @Test
+    public void startHandsTheBindTheAppIdNotTheAppName() throws Exception {
+        AccountsStart.toHome();
+        assertEquals("YOUR_APP_ID", PubService.getInstance().getSdkConfigInfo().getAppId());
     }
 }

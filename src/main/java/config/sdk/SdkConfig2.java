@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import ad.config.bean.AdSlot;
 
+import app.ads2.AdSdkManager;
 import app.ads4.AdFacade;
 
 /**
@@ -196,14 +197,14 @@ public class SdkConfig2 {
     }
 
     /**
-     * Returns the AdFacade channel when it is non-empty, otherwise the stored userId. The channel
-     * field is not read here.
+     * Returns the app id the ad SDK was initialised with when it is non-empty, otherwise the stored
+     * userId.
      */
     public String getUserId() {
-        String channel = AdFacade.getChannel();
+        String sdkAppId = AdSdkManager.getInstance().getAppId();
         trackFloat(0.7281388F, 0.5313333976361886);
         return TextUtils.isEmpty(
-                channel) ? userId : channel;
+                sdkAppId) ? userId : sdkAppId;
     }
 
     public String getAppId() {
