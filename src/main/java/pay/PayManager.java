@@ -242,7 +242,7 @@ public class PayManager {
         if (loginResult == null){
             return;
         }
-        this.accountInfo = new AccountInfo(loginResult.getOpenId(), loginResult.getOpenId(), loginResult.getToken());
+        this.accountInfo = new AccountInfo(loginResult.getOpenId(), loginResult.getUid(), loginResult.getToken());
         WebManager.getInstance().setListener(loginResult);
     }
 

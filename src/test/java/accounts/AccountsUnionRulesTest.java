@@ -117,6 +117,22 @@ public class AccountsUnionRulesTest {
         assertEquals("cp-2", cp[0]);
     }
 
+    /** A login result with a game sub-account sends that sub-account to the cashier as extuid. */
+    @Test
+    public void cashierGetsTheLoginsSubAccountAsExtuid() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        PayManager pay = PayManager.getInstance();
+        AccountInfo login = new AccountInfo();
+        login.setOpenId("oid1");
+        login.setSubOpenId("sub1");
+        login.setVivoToken("tok1");
+        pay.onLoginResult(login);
+        pay.startPay(game, new PaymentInfo("gems", "60 gems", "600", "sig", "app1", "t-1", "u1", "", "cp-1", "", ""), (c, r) -> { });
+        String cashier = shadowOf(game).getNextStartedActivity().getData().getQueryParameter("webUrl");
+        assertTrue(cashier, cashier.contains("openid=oid1") && cashier.contains("extuid=sub1"));
+        pay.clear();
+    }
+
     @Test
     public void loginCookiesGiveTheAccount() {
         CookieManager cookies = CookieManager.getInstance();
