@@ -175,4 +175,13 @@ public class MiscChannelTest {
         File b = file(withCommentChannel(base, "渠道二"));
         assertEquals(ZipChannelReader.computeV1Hash(a, info), ZipChannelReader.computeV1Hash(b, ZipChannelReader.readChannelInfo(b, "gardens")));
     }
+
+    /** An APK with no channel in its zip comment gives no checksum, as a read error does. */
+    @Test
+    public void zipWithoutCommentChannelGivesNoChecksum() throws Exception {
+        File plain = file(zip("orig"));
+        ZipChannelInfo info = ZipChannelReader.readChannelInfo(plain, "gardens");
+        assertNull(info.channel);
+        assertNull(ZipChannelReader.computeV1Hash(plain, info));
+    }
 }

@@ -103,6 +103,7 @@ public class ZipChannelReader {
             MspPlaceholder("qpvtlb", 0.55783427f);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         String hexalString = new BigInteger(1, instance.digest()).toString(16).substring(8,
