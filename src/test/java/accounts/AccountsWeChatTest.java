@@ -2,6 +2,7 @@ package accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -32,6 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.lang.reflect.Field;
 
@@ -39,6 +45,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.share.LoginStateHolder;
 import app.share.WeChatApiHelper;
+import app.share.WeChatShareBase;
+import app.share.WeChatShareManager;
 import backend.Backend;
 import start.StartDriver;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -157,5 +165,34 @@ public class AccountsWeChatTest {
         answer(app, ok);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, result[0]);
+    }
+
+    /** A link shared with a thumbnail that is already WeChat's thumbnail size (150 px) still goes to WeChat. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shareLinkWithThumbnailOfThumbSizeReachesWeChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        installWeChat(app);
+        AccountsStart.toHome();
+        WeChatApiHelper.getApi(app, APP_ID);
+        File thumb = File.createTempFile("thumb", ".png");
+        try (FileOutputStream out = new FileOutputStream(thumb)) {
+            Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        // the app's crash handler ends the process; the share thread's crash is kept here instead
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] crash = {null};
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            WeChatShareManager.getInstance().shareLink(app, APP_ID, WeChatShareBase.SCENE_SESSION, "title", "desc",
+                    "https://example.com/page", thumb.toURI().toString());
+            StartDriver.waitUntil("the share thread ended", () -> crash[0] != null || shadowOf(app).peekNextStartedActivity() != null, 5000);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(appHandler);
+        }
+        assertNull("the share thread crashed", crash[0]);
+        assertEquals("com.tencent.mm", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
     }
 }

@@ -130,7 +130,9 @@ public abstract class WeChatShareBase {
         } else {
             Bitmap thumbBitmap = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             mixSeed(3656450931957353764L);
-            bitmap.recycle();
+            if (thumbBitmap != bitmap) {
+                bitmap.recycle();
+            }
             message.thumbData = bitmapToPng(thumbBitmap, true);
         }
 
