@@ -284,6 +284,9 @@ public class TabModuleManager {
                             stamp(-1567017971);
                             hasProtrudingTab = true;
                         }
+                        if (defaultTabIndex == i) {
+                            selectedIndex = modules.size();
+                        }
                         modules.add(module);
                     }
                 }

@@ -17,6 +17,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.config.bean.AppConfig;
 import app.core.main.MainActivity;
 import app.sdk.core.loader.ImageLoaderImpl;
 import app.core.ui.widget.BottomTabBar;
@@ -32,6 +42,8 @@ import app.core.ui.widget.TimelineNodeView;
 import app.ui3.StatusBarUtil;
 import backend.Backend;
 import com.pocket.gardens.R;
+import module.TabModuleManager;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The home shell builds its tabs from the navigation config; back twice leaves; exit broadcast closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +86,36 @@ public class HomeShellTest {
         home.sendBroadcast(new Intent(MainActivity.FinishBroadcast.ACTION_EXIT_APP).setPackage(home.getPackageName()));
         driver.settle();
         assertTrue(home.isFinishing());
+    }
+
+    /** With the second tab as the default, the first tab's preloaded page is attached hidden. */
+    @Test
+    public void defaultSecondTabPreloadsTheFirstTabHidden() throws Exception {
+        JSONObject config;
+        try (InputStream in = new URL(Backend.start() + "/v1/adconfig").openStream()) {
+            config = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        JSONObject template = config.getJSONObject("model").getJSONObject("template");
+        template.getJSONObject("bottomNavigationList").put("defaultIndex", 1);
+        // the app keeps the tab list it chose once; this start uses the backend's list with the second tab as default
+        TabModuleManager.getInstance().setNavigationList(
+                QfqStringUtil.fromJson(template.toString(), AppConfig.class).getBottomNavigationList());
+        List<Fragment> pages = new ArrayList<>();
+        try {
+            StartDriver driver = new StartDriver();
+            driver.launch();
+            MainActivity home = StartFlow.toHome(driver, false);
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                if (fragment.getId() == R.id.fragment_container) {
+                    pages.add(fragment);
+                }
+            }
+        } finally {
+            TabModuleManager.getInstance().setNavigationList(null);
+        }
+        assertEquals(2, pages.size());
+        assertTrue("the first tab's page is hidden", pages.get(0).isHidden());
+        assertFalse("the default tab's page shows", pages.get(1).isHidden());
     }
 
     /** A timeline node without a background paints its circle when its parent draws it. */
