@@ -94,6 +94,16 @@ public class AdsScreensTest {
         assertEquals(List.of("onResult"), events);
     }
 
+    /** A coin host dialog (type 1, taken without data) whose data is no JSON reports the error to its listener. */
+    @Test
+    public void coinHostDialogWithoutDataReportsTheErrorToItsListener() throws Exception {
+        AdsTestSupport.startSdk(AdsTestSupport.adConfig(1, 0));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdFacade.createSplashProvider().showHostDialog(host, 1, "", record(DialogHost.DialogHostListener.class, events));
+        assertEquals(List.of("onResult"), events);
+    }
+
     /**
      * The coin and gift pull dialogs show their texts and close themselves after their time. (Their
      * senders fill the extras from JSON under hidden keys, so they are filled here as those would be.)

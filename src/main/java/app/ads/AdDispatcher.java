@@ -381,6 +381,9 @@ public class AdDispatcher implements DialogHost {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else {
             trace("");
@@ -436,6 +439,9 @@ public class AdDispatcher implements DialogHost {
                         }
                     }, time * 1000);
                 } catch (Exception e) {
+                    if (callback != null) {
+                        callback.onResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    }
                     return;
                 }
                 trace("");
