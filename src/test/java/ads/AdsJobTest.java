@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import ad.config.bean.ActionReport;
 import ad.config.bean.AdInfo;
 import ad.config.bean.AdParams;
 import ad.nativebinding.VideoResponseListener;
@@ -201,6 +203,20 @@ public class AdsJobTest {
         StartDriver.waitUntil("the TopOn splash result", () -> !events.isEmpty());
         assertEquals(List.of("onAdFailed"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    /** An ad event reported with no event code is reported as any other event, not thrown on. */
+    @Test
+    public void adEventWithoutCodeIsReported() throws Exception {
+        AdsTestSupport.startSdk(AdsTestSupport.adConfig(1, 0));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdInfo info = AdCodeRepository.getAdInfo(AdsTestSupport.REWARD_CODE, 4);
+        AdParams params = new AdParams.Builder().adCode(AdsTestSupport.REWARD_CODE).build();
+        SplashAdapter splash = new SplashAdapter(params, info, null, activity);
+        splash.reportSimple("splash", null, "shown");
+        Field reported = ActionReport.class.getDeclaredField("methodNameList");
+        reported.setAccessible(true);
+        assertTrue(((List<?>) reported.get(splash.reportBuilder)).contains(null));
     }
 
     /**

@@ -135,7 +135,7 @@ public class AdControllerBase {
                 }
             }
             emptyText("", -1731597638, "");
-            if (methodName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(methodName, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             emptyText("", 1211404180, "");
