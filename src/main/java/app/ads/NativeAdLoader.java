@@ -109,6 +109,7 @@ public class NativeAdLoader extends AdControllerBase implements BannerExpressAd 
                     reportSimple(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 // 获取并渲染广告
