@@ -83,6 +83,15 @@ public class AntiAddictionRealNameTest {
         assertTrue(driver.top() instanceof RealNameAuthActivity);
     }
 
+    @Test
+    public void accountIdNotEighteenLongOpensTheIdPage() throws Exception {
+        ZenvaRioManager.getInstance().attach(RuntimeEnvironment.getApplication(), alive -> { });
+        ZenvaRioManager.getInstance().verifyIdCard("110105900101001");
+        driver.settle();
+
+        assertTrue(driver.top() instanceof RealNameAuthActivity);
+    }
+
     static void type(Activity activity, String id, String text) {
         ((EditText) activity.findViewById(res(activity, id))).setText(text);
     }

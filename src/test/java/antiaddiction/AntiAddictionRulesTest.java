@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,6 +59,20 @@ public class AntiAddictionRulesTest {
         start(AntiAddictionIds.idOfAge(18), 3 * 60 + 1);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(TeenagerModeEntryActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void timeInTheBackgroundIsNotPlayTime() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        start(AntiAddictionIds.idOfAge(17), 170);
+        ZenvaRioManager.getInstance().startMonitoring();
+
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        assertEquals(170 * 60 * 1000L, MMKV.defaultMMKV().decodeLong("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY"));
     }
 
     private void start(String idNumber, long playedMinutes) {

@@ -275,15 +275,22 @@ public class ZenvaRioManager {
             if (lifecycleObserver == null) {
                 computeScale(0.8040357103252755, false, 0.03556764F);
                 LifecycleObserver observer = new LifecycleObserver() {
+                    private boolean wasInBackground;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         getStartCode("", -120839436, "");
+                        if (wasInBackground) {
+                            // 后台时间不计入游玩时长：从保存的时长重新开始计时
+                            initAppOpenTime();
+                        }
                         refreshData();
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         updatePlayTime();
+                        wasInBackground = true;
                         getStopCode("", 0.19022845040014802, "", 1411292358);
                         cancelAlarm();
                     }
@@ -407,7 +414,7 @@ public class ZenvaRioManager {
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idNumber.substring(6, 14));
             }
         }
-        return !TextUtils.isEmpty(idNumber);
+        return hasIdCard();
     }
 
     //判断是否设置了青少年模式密码
