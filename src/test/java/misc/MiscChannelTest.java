@@ -2,6 +2,7 @@ package misc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -183,5 +184,22 @@ public class MiscChannelTest {
         ZipChannelInfo info = ZipChannelReader.readChannelInfo(plain, "gardens");
         assertNull(info.channel);
         assertNull(ZipChannelReader.computeV1Hash(plain, info));
+    }
+
+    /** Checking an APK for a v1 signature leaves no handle open on it. */
+    @Test
+    public void jarSignatureCheckClosesTheApk() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            out.putNextEntry(new ZipEntry("META-INF/MANIFEST.MF"));
+            out.write("Manifest-Version: 1.0\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("META-INF/CERT.SF"));
+            out.closeEntry();
+        }
+        File apk = file(bytes.toByteArray());
+        assertTrue(ZipChannelReader.hasJarSignature(apk));
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(apk.getCanonicalPath(), fd.getCanonicalPath());
+        }
     }
 }

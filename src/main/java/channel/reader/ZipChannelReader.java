@@ -55,6 +55,11 @@ public class ZipChannelReader {
                 continue;
             }
         }
+        try {
+            zipFile.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         if (entry != null && sf != null) {
             return true;
         }
