@@ -57,6 +57,9 @@ public class DownloadHelper {
             dir.mkdirs();
             String name = Uri.parse(url).getLastPathSegment();
             File file = new File(dir, TextUtils.isEmpty(name) ? "download" : name);
+            if (!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                return null;
+            }
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 int n;
