@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adbase.AdConfigItem;
-import adbase.AdError2;
+import adrequest.AdError2;
 import adresult.AdFailure;
 import adresult.AdResponse;
 import adsdk.AdEventListener;
