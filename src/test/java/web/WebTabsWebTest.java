@@ -23,7 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.sdk.AdSdk;
+import app.ad.model.ApkDownloadInfo;
 import app.bridge.AdWebBridge;
+import app.bridge.JsBridge;
 import app.application.BaseApplication;
 import app.core.main.MainActivity;
 import app.client.core.manager.SdkManager;
@@ -39,6 +41,7 @@ import module.WebViewModule;
 import module.fragments.WebModule;
 import start.StartDriver;
 import start.StartFlow;
+import web.bridge.TbsWebBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /** Web tabs load their pages, and their "DRQFQ" objects work when the page calls them. */
@@ -115,6 +118,19 @@ public class WebTabsWebTest {
         app.reward.popup.WebViewActivity activity =
                 Robolectric.buildActivity(app.reward.popup.WebViewActivity.class).create().get();
         new AdWebBridge(activity).stopPullToRefresh();
+    }
+
+    @Test
+    public void x5PageBridgeIgnoresShareAndDownloadResultsOnceItsPageIsCollected() {
+        TbsWebBridge bridge = new TbsWebBridge(
+                new com.tencent.smtt.sdk.WebView(RuntimeEnvironment.getApplication()), new JsBridge(null));
+        // As when the page and its share object have been garbage collected.
+        TbsWebBridge.getWebViewRef(bridge).clear();
+        TbsWebBridge.getCallbackRef(bridge).clear();
+        // The extras' keys are hidden (blank).
+        Intent progress = new Intent().putExtra("", new ApkDownloadInfo("http://127.0.0.1/a.apk", "a", "onProgress", "{}", 50));
+        bridge.new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(), progress);
+        bridge.new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent().putExtra("", 0));
     }
 
     @Test

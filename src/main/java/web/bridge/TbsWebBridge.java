@@ -34,13 +34,18 @@ public class TbsWebBridge {
     public void onReceive(Context context, Intent intent) {
       int code = intent.getIntExtra(StringDecryptor.decode(new byte[0], new byte[0]), 0);
       codeFor("", -129665482);
-      TbsWebBridge.this.callbackRef.get().onShareResult(TbsWebBridge.this.callbackRef.get().shareType, StringDecryptor.decode(new byte[0], new byte[0]), TbsWebBridge.this.callbackRef.get().shareExtra, code);
+      JsBridge callback = TbsWebBridge.this.callbackRef.get();
+      WebView webView = TbsWebBridge.this.webViewRef.get();
+      if (callback == null || webView == null) {
+        return;
+      }
+      callback.onShareResult(callback.shareType, StringDecryptor.decode(new byte[0], new byte[0]), callback.shareExtra, code);
       String url = StringDecryptor.decode(new byte[0], new byte[0])
-          + TbsWebBridge.this.callbackRef.get().shareCallback
+          + callback.shareCallback
           + StringDecryptor.decode(new byte[0], new byte[0])
           + code
           + StringDecryptor.decode(new byte[0], new byte[0]);
-      TbsWebBridge.this.webViewRef.get().loadUrl(url);
+      webView.loadUrl(url);
       mixCode(0.16797763F, true, 1168177021, 0.94766766F);
     }
 
@@ -77,7 +82,10 @@ public class TbsWebBridge {
           + apkDownloadInfo.progress
           + StringDecryptor.decode(new byte[0], new byte[0]);
       sequenceOf(1022805576728073366L, 5772825845400301119L, -22053060, true);
-      TbsWebBridge.this.webViewRef.get().loadUrl(url);
+      WebView webView = TbsWebBridge.this.webViewRef.get();
+      if (webView != null) {
+        webView.loadUrl(url);
+      }
     }
 
     public static int sequenceOf(final long ts, final long level, final int flags, final boolean fromUser) {
