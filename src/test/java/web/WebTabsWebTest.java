@@ -1,6 +1,8 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +120,36 @@ public class WebTabsWebTest {
         app.reward.popup.WebViewActivity activity =
                 Robolectric.buildActivity(app.reward.popup.WebViewActivity.class).create().get();
         new AdWebBridge(activity).stopPullToRefresh();
+    }
+
+    @Test
+    public void pageBridgeIgnoresCallsOnceItsScreenIsCollected() {
+        // Its screen is held weakly; null is what the reference gives once the screen is collected.
+        AdWebBridge bridge = new AdWebBridge(null);
+        bridge.pullToRefreshNative(false);
+        bridge.onQfqReady();
+    }
+
+    @Test
+    public void rewardWebPageStopsPullToRefreshWhenThePageCallsFromItsOwnThread() throws Exception {
+        // The hidden keys are blank, so the page's url and style share one extra.
+        Intent intent = new Intent().putExtra("", "{}");
+        app.reward.popup.WebViewActivity activity =
+                Robolectric.buildActivity(app.reward.popup.WebViewActivity.class, intent).setup().get();
+        activity.getSwipeRefreshLayout().setRefreshing(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread page = new Thread(() -> {
+            try {
+                new AdWebBridge(activity).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        page.start();
+        page.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(thrown[0]);
+        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
 
     @Test

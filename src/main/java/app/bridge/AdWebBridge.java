@@ -135,8 +135,9 @@ public class AdWebBridge {
 
             @Override
             public void onVideoCached(String name) {
-                if (hostRef != null) {
-                    hostRef.get().logEvent(name, adName);
+                ActivityCallbacks host = hostRef.get();
+                if (host != null) {
+                    host.logEvent(name, adName);
                 }
             }
 
@@ -183,8 +184,9 @@ public class AdWebBridge {
         FullScreenAd ad = AdSdk.getAdLoader().createFullScreenAd(params, currentActivity());
 
         if (ad == null) {
-            if (hostRef != null) {
-                hostRef.get().hide();
+            ActivityCallbacks host = hostRef.get();
+            if (host != null) {
+                host.hide();
             }
             return;
         }
@@ -208,8 +210,9 @@ public class AdWebBridge {
 
                 @Override
                 public void onAdReady(String name) {
-                    if (hostRef != null) {
-                        hostRef.get().logEvent(name, adName);
+                    ActivityCallbacks host = hostRef.get();
+                    if (host != null) {
+                        host.logEvent(name, adName);
                     }
                 }
 
@@ -243,8 +246,9 @@ public class AdWebBridge {
         // 使用传入的action和task重新加载全屏广告
         FullScreenAd ad = AdSdk.getAdLoader().createFullScreenAdWithId(params, action, task, currentActivity());
         if (ad == null) {
-            if (hostRef != null) {
-                hostRef.get().hide();
+            ActivityCallbacks host = hostRef.get();
+            if (host != null) {
+                host.hide();
             }
             return;
         }
@@ -274,8 +278,9 @@ public class AdWebBridge {
 
             @Override
             public void onAdReady(String name) {
-                if (hostRef != null) {
-                    hostRef.get().logEvent(name, adName);
+                ActivityCallbacks host = hostRef.get();
+                if (host != null) {
+                    host.logEvent(name, adName);
                 }
             }
 
@@ -296,8 +301,9 @@ public class AdWebBridge {
 
             @Override
             public void onRewardResult(int rewardTime, String reward, String action, String task) {
-                if (hostRef != null) {
-                    hostRef.get().hide(); // 隐藏加载状态
+                ActivityCallbacks host = hostRef.get();
+                if (host != null) {
+                    host.hide(); // 隐藏加载状态
                 }
             }
         });
@@ -316,8 +322,9 @@ public class AdWebBridge {
     private void loadSplashAd(AdParams adParams) {
         RewardVideoAd ad = AdSdk.getAdLoader().createRewardVideoAd(adParams, currentActivity());
         if (ad == null) {
-            if (hostRef != null) {
-                hostRef.get().hide();
+            ActivityCallbacks host = hostRef.get();
+            if (host != null) {
+                host.hide();
             }
             return;
         }
@@ -325,8 +332,9 @@ public class AdWebBridge {
             String adName = null;
             @Override
             public void onVideoCached(String name) {
-                if (hostRef != null) {
-                    hostRef.get().logEvent(name,adName);
+                ActivityCallbacks host = hostRef.get();
+                if (host != null) {
+                    host.logEvent(name,adName);
                 }
             }
 
@@ -347,8 +355,9 @@ public class AdWebBridge {
 
             @Override
             public void onError(int code, String error) {
-                if (hostRef != null) {
-                    hostRef.get().hide();
+                ActivityCallbacks host = hostRef.get();
+                if (host != null) {
+                    host.hide();
                 }
             }
         });
@@ -364,8 +373,9 @@ public class AdWebBridge {
      */
     private Activity currentActivity() {
         // 使用弱引用获取Activity
-        if (hostRef != null) {
-            return hostRef.get().getActivity3();
+        ActivityCallbacks host = hostRef.get();
+        if (host != null) {
+            return host.getActivity3();
         }
         return null;
     }
@@ -401,8 +411,9 @@ public class AdWebBridge {
     @JavascriptInterface
     public void onQfqReady() {
         // this is a method for javascript to call
-        if (hostRef != null) {
-            hostRef.get().onBack();
+        ActivityCallbacks host = hostRef.get();
+        if (host != null) {
+            host.onBack();
         }
     }
 
@@ -462,15 +473,17 @@ public class AdWebBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String configData) {
-        if (hostRef != null) {
-            hostRef.get().showMessage(configData);
+        ActivityCallbacks host = hostRef.get();
+        if (host != null) {
+            host.showMessage(configData);
         }
     }
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String message) {
-        if (hostRef != null) {
-            hostRef.get().showError(type, message);
+        ActivityCallbacks host = hostRef.get();
+        if (host != null) {
+            host.showError(type, message);
         }
     }
 
@@ -573,7 +586,12 @@ public class AdWebBridge {
         if (flag1) {
             webActivity = (WebViewActivity) currentActivity();
             if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (refreshPageRef != null && refreshPageRef.get() != null) {
@@ -662,8 +680,9 @@ public class AdWebBridge {
         if (AppHelper.isAdEnabled()) {
             runVideoAd(type, slotId, packageName);
         } else {
-            if (hostRef != null) {
-                hostRef.get().logEvent(null, null);
+            ActivityCallbacks host = hostRef.get();
+            if (host != null) {
+                host.logEvent(null, null);
             }
         }
     }
