@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.Utils;
 
 import com.pocket.gardens.R;
 
@@ -18,9 +22,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import app.adconfig.AdConfig2;
+import app.web2.AdWebActivity;
 import app.webjs.WebAppBridge;
 import app.widget.BannerAdView;
 import game.app.ui.web.WebBridgeActivity;
+import vch.qqf.component.wx.AppCompatWxManager;
+import web.jsbridge.BatteryJsEvent;
 
 /** The home web page's "DRQFQ" object, called as a page calls it. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,5 +131,79 @@ public class WebBridgeActivityWebTest {
         page(activity).bindAuthPlatform(activity, "", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    /** The ad web page, with the JavaScript it hands its page kept in order. */
+    public static class AdPage extends AdWebActivity {
+        final List<String> js = new ArrayList<>();
+
+        @Override
+        public void evaluateJs(String jsPath) {
+            js.add(jsPath);
+            super.evaluateJs(jsPath);
+        }
+    }
+
+    private static AdPage openAdPage() {
+        Intent intent = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/ad");
+        return Robolectric.buildActivity(AdPage.class, intent).setup().get();
+    }
+
+    // The battery stand-in registers its one receiver once a run, so only this case hears the battery.
+    @Test
+    public void batteryChangeReachesThePageOnceWithDotDecimalsInAnyLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AdPage page = openAdPage();
+            BatteryJsEvent system = (BatteryJsEvent) shadowOf(page.getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+            system.registerBatteryCallback("first");
+            system.registerBatteryCallback("second");
+            shadowOf(Looper.getMainLooper()).idle();
+            page.js.clear();
+            Utils.getApp().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Collections.singletonList("javascript:second(0,0,0,50.000000,0,\"null\",0,0.0)"), page.js);
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void wechatBindAskedWhileBoundLeavesLaterBindsAnswered() {
+        AdPage page = openAdPage();
+        AppCompatWxManager.getInstance().setBindWx(true);
+        try {
+            page.bindWechat("afterBind");
+            // The auth fails and the binding is dropped; the page asks again and the user binds.
+            AppCompatWxManager.getInstance().setBindWx(false);
+            page.bindWechat("afterBind");
+            AppCompatWxManager.getInstance().setBindWx(true);
+            assertEquals(Collections.singletonList("javascript:afterBind(\"{\"result\":\"1\"}\")"), page.js);
+        } finally {
+            AppCompatWxManager.getInstance().setBindWx(false);
+        }
+    }
+
+    @Test
+    public void onlyTheBackKeyGoesToThePageWhileItHoldsBack() {
+        AdPage page = openAdPage();
+        page.setBackPending();
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertTrue(page.js.isEmpty());
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("javascript:onBack()", page.js.get(0));
+    }
+
+    @Test
+    public void closingAnAdByItsPositionAloneLeavesTheAdPageRunning() {
+        AdPage page = openAdPage();
+        // As closeAdvertViewInPos hands on a position that is no JSON.
+        AdConfig2 close = new AdConfig2();
+        close.pos = "bottom";
+        close.closeAdvert = true;
+        page.showAdvert(close);
+        assertFalse(page.isFinishing());
     }
 }

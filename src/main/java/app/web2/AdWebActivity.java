@@ -20,6 +20,7 @@ import com.tik.sdk.appcompat.AppCompatFeedAdLoader;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
+import java.util.function.Consumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,6 +47,7 @@ public class AdWebActivity extends AppCompatCommonWebActivity implements AdCallb
     private boolean awaitingBind;
     private QfqBatteryInfo pendingBattery;
     private String callbackName;
+    private Consumer<QfqBatteryInfo> batteryListener;
     public  WeakReference<AdWebActivity> selfRef;
 
     public  Handler mainHandler;
@@ -94,7 +96,7 @@ public class AdWebActivity extends AppCompatCommonWebActivity implements AdCallb
         if (!isCallbackName(this.callbackName)) {
             return;
         }
-        this.evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getPercent(), info.getStatus(), info.getTechnology(), info.getCapacity(), info.getElectric()));
+        this.evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getPercent(), info.getStatus(), info.getTechnology(), info.getCapacity(), info.getElectric()));
     }
 
     private static boolean isCallbackName(String name) {
@@ -118,7 +120,7 @@ public class AdWebActivity extends AppCompatCommonWebActivity implements AdCallb
             if (view == null) {
                 return;
             }
-            String adType = cfg.adType;
+            String adType = cfg.adType == null ? "" : cfg.adType;
             String argument = adType;
             int n = -1;
             String string = argument;
@@ -205,7 +207,10 @@ public class AdWebActivity extends AppCompatCommonWebActivity implements AdCallb
             @Override
             public void onListenBattery(String name) {
                 AdWebActivity.this.callbackName = name;
-                QfqSystemManager.getInstance().registerBatteryCallback(info -> AdWebActivity.this.pushBatteryInfo(info));
+                if (AdWebActivity.this.batteryListener == null) {
+                    AdWebActivity.this.batteryListener = info -> AdWebActivity.this.pushBatteryInfo(info);
+                    QfqSystemManager.getInstance().registerBatteryCallback(AdWebActivity.this.batteryListener);
+                }
             }
         }), "QFQ_SYSTEM");
     }
@@ -247,9 +252,9 @@ public class AdWebActivity extends AppCompatCommonWebActivity implements AdCallb
         if (this.bindingWx) {
             return;
         }
-        this.bindingWx = true;
         this.awaitingBind = true;
         if (!AppCompatWxManager.getInstance().getBindWx()) {
+            this.bindingWx = true;
             AppCompatWxManager.getInstance().removeBindWxObserver(this);
             AppCompatWxManager.getInstance().observerBindWx(this, result -> this.onWxBindResult(callback, result));
         }
@@ -274,7 +279,7 @@ public class AdWebActivity extends AppCompatCommonWebActivity implements AdCallb
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (this.isBackPending()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.isBackPending()) {
             this.evaluateJs("javascript:onBack()");
             return true;
         }
