@@ -23,6 +23,7 @@ import annotation.pure.NullableMarker;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
+import java.util.function.Consumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,6 +60,7 @@ public class AdWebFragment extends AppCompatCommonWebFragment implements AdCallb
     public BannerAdvertView bannerAdView;
     private String callbackName;
     private QfqBatteryInfo pendingBattery;
+    private Consumer<QfqBatteryInfo> batteryListener;
 
     private void onWxBindResult(String callback, Boolean bound) {
         if (this.awaitingBind) {
@@ -97,7 +99,7 @@ public class AdWebFragment extends AppCompatCommonWebFragment implements AdCallb
         if (!isCallbackName(this.callbackName)) {
             return;
         }
-        this.evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getPercent(), info.getStatus(), info.getTechnology(), info.getCapacity(), info.getElectric()));
+        this.evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getPercent(), info.getStatus(), info.getTechnology(), info.getCapacity(), info.getElectric()));
     }
 
     private static boolean isCallbackName(String name) {
@@ -113,7 +115,7 @@ public class AdWebFragment extends AppCompatCommonWebFragment implements AdCallb
             if (group == null) {
                 return;
             }
-            String adType = cfg.adType;
+            String adType = cfg.adType == null ? "" : cfg.adType;
             String argument = adType;
             int n = -1;
             String string = argument;
@@ -200,7 +202,10 @@ public class AdWebFragment extends AppCompatCommonWebFragment implements AdCallb
             @Override
             public void onListenBattery(String name) {
                 AdWebFragment.this.callbackName = name;
-                QfqSystemManager.getInstance().registerBatteryCallback(info -> AdWebFragment.this.pushBatteryInfo(info));
+                if (AdWebFragment.this.batteryListener == null) {
+                    AdWebFragment.this.batteryListener = info -> AdWebFragment.this.pushBatteryInfo(info);
+                    QfqSystemManager.getInstance().registerBatteryCallback(AdWebFragment.this.batteryListener);
+                }
             }
         }), "QFQ_SYSTEM");
     }
@@ -222,9 +227,9 @@ public class AdWebFragment extends AppCompatCommonWebFragment implements AdCallb
         if (this.bindingWx) {
             return;
         }
-        this.bindingWx = true;
         this.awaitingBind = true;
         if (!AppCompatWxManager.getInstance().getBindWx()) {
+            this.bindingWx = true;
             AppCompatWxManager.getInstance().removeBindWxObserver(this);
             AppCompatWxManager.getInstance().observerBindWx(this, result -> this.onWxBindResult(callback, result));
         }
