@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableWrapper;
+import android.os.SystemClock;
 
 /**
  * A page's loading image, turning round while it runs.
@@ -30,7 +31,7 @@ public class LoadingDrawable extends DrawableWrapper implements Animatable, Runn
     public void start() {
         if (!running) {
             running = true;
-            scheduleSelf(this, FRAME_MS);
+            scheduleSelf(this, SystemClock.uptimeMillis() + FRAME_MS);
         }
     }
 
@@ -50,7 +51,7 @@ public class LoadingDrawable extends DrawableWrapper implements Animatable, Runn
         degrees = (degrees + 6) % 360;
         invalidateSelf();
         if (running) {
-            scheduleSelf(this, FRAME_MS);
+            scheduleSelf(this, SystemClock.uptimeMillis() + FRAME_MS);
         }
     }
 }

@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.pocket.gardens.R;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -33,6 +36,7 @@ import app.core.main.MainActivity;
 import app.client.core.manager.SdkManager;
 import app.sdk.core.activity.WebViewActivity;
 import backend.Backend;
+import graphics.LoadingDrawable;
 import app.util6.Constants;
 import app.webjs.WebAppBridge;
 import app.webview2.WebViewFragment;
@@ -150,6 +154,28 @@ public class WebTabsWebTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(thrown[0]);
         assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void pageLoadingImageTurnsItsNextStepAFrameFromNow() {
+        LoadingDrawable loading = new LoadingDrawable(RuntimeEnvironment.getApplication().getResources(), R.drawable.qfq_loading);
+        long[] at = new long[1];
+        loading.setCallback(new Drawable.Callback() {
+            @Override
+            public void invalidateDrawable(Drawable who) {
+            }
+
+            @Override
+            public void scheduleDrawable(Drawable who, Runnable what, long when) {
+                at[0] = when;
+            }
+
+            @Override
+            public void unscheduleDrawable(Drawable who, Runnable what) {
+            }
+        });
+        loading.start();
+        assertTrue(at[0] > SystemClock.uptimeMillis());
     }
 
     @Test
