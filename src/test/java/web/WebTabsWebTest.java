@@ -29,12 +29,14 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ads.sdk.AdSdk;
 import app.ad.model.ApkDownloadInfo;
+import app.ads2.AdSdkManager;
 import app.bridge.AdWebBridge;
 import app.bridge.JsBridge;
 import app.application.BaseApplication;
 import app.core.main.MainActivity;
 import app.client.core.manager.SdkManager;
 import app.sdk.core.activity.WebViewActivity;
+import app.web.InnerApiServiceImpl;
 import backend.Backend;
 import graphics.LoadingDrawable;
 import app.util6.Constants;
@@ -176,6 +178,11 @@ public class WebTabsWebTest {
         });
         loading.start();
         assertTrue(at[0] > SystemClock.uptimeMillis());
+    }
+
+    @Test
+    public void pagesAskingForTheTokenGetTheLoginToken() {
+        assertEquals(AdSdkManager.getInstance().getToken2(), new InnerApiServiceImpl().getToken());
     }
 
     @Test

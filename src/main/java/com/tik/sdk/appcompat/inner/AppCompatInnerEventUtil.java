@@ -13,7 +13,7 @@ public class AppCompatInnerEventUtil {
     }
 
     public static String getToken() {
-        return AdFacade.getToken();
+        return AdFacade.getAppKey();
     }
 
     public static String getPromotionPlatform() {
@@ -21,7 +21,7 @@ public class AppCompatInnerEventUtil {
     }
 
     public static String getSdkVersion() {
-        return AdFacade.getVersion();
+        return AdFacade.getNickname();
     }
 
     /** The channel the app was installed from. */
