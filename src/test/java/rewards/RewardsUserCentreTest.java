@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core.main.MainActivity;
+import app.feedcache.UserManager;
 import app.feedcache.ServerUrls;
 import app.reward.popup.WebViewActivity;
 import app.sdk.core.activity.DeletePolicyActivity;
@@ -36,8 +37,10 @@ import ads.sdk.AdSdk;
 import ads.sdk.UserApi;
 import ad.config.bean.MemberInfo;
 import backend.Backend;
+import lorrelor.vsngpjeqgs2.irfsulk3.model.BalanceInfo;
 import lorrelor.vsngpjeqgs2.irfsulk3.network.HttpRequest;
 import module.AdModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The user centre, the home shell's AdModule tab, over the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +123,14 @@ public class RewardsUserCentreTest {
         assertOpens(WebViewActivity.class, "page/help/protocol");
         click(menuRow(tab, "隐私权限管理"));
         nextStarted(home, PermissionActivity.class);
+    }
+
+    @Test
+    public void theMembersCoinsFollowTheBalanceWhenItDrops() {
+        assertEquals(100, AdSdk.getUserApi().getCurrentUser().getCoin());
+        // A spend's answer carries the lower balance in its ext.
+        UserManager.getInstance().updateBalance(QfqStringUtil.fromJson("{\"coin\":40}", BalanceInfo.class));
+        assertEquals(40, AdSdk.getUserApi().getCurrentUser().getCoin());
     }
 
     @Test

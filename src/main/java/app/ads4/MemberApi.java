@@ -69,7 +69,7 @@ public class MemberApi implements UserApi {
     @Override
     public MemberInfo getCurrentUser() {
         if (member != null) {
-            member.setCoin(Math.max(member.getCoin(), AdSdk.getAdManager().getCoin()));
+            member.setCoin(AdSdk.getAdManager().getCoin());
         }
         return member;
     }
